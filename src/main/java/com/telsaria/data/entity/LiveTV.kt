@@ -1,0 +1,9 @@
+package com.telsaria.data.entity
+
+/**
+ * toString returns only displayValue, so anything showing this object as text shows the label, not
+ * the id.
+ */
+data class LiveTV(val id: String, val displayValue: String) {
+    override fun toString(): String = displayValue
+}

@@ -1,0 +1,49 @@
+package com.telsaria.data.repository;
+
+import com.telsaria.data.api.RestApi;
+import com.telsaria.util.PrefUtils;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+
+/**
+ * Each get() builds a new ApiVideoRepository; the factory keeps no instance.
+ */
+public final class ApiVideoRepository_Factory implements Factory<ApiVideoRepository> {
+  private final Provider<RestApi> restApiProvider;
+
+  private final Provider<PrefUtils> prefUtilsProvider;
+
+  public ApiVideoRepository_Factory(Provider<RestApi> restApiProvider,
+      Provider<PrefUtils> prefUtilsProvider) {
+    this.restApiProvider = restApiProvider;
+    this.prefUtilsProvider = prefUtilsProvider;
+  }
+
+  @Override
+  public ApiVideoRepository get() {
+    // Both providers are resolved per call, rest API before PrefUtils, matching the constructor
+    // order.
+    return newInstance(restApiProvider.get(), prefUtilsProvider.get());
+  }
+
+  public static ApiVideoRepository_Factory create(javax.inject.Provider<RestApi> restApiProvider,
+      javax.inject.Provider<PrefUtils> prefUtilsProvider) {
+    // Wraps each javax.inject provider so both overloads share one constructor.
+    return new ApiVideoRepository_Factory(Providers.asDaggerProvider(restApiProvider),
+        Providers.asDaggerProvider(prefUtilsProvider));
+  }
+
+  public static ApiVideoRepository_Factory create(Provider<RestApi> restApiProvider,
+      Provider<PrefUtils> prefUtilsProvider) {
+    return new ApiVideoRepository_Factory(restApiProvider, prefUtilsProvider);
+  }
+
+  /**
+   * Skips the providers for callers that already hold both dependencies.
+   */
+  public static ApiVideoRepository newInstance(RestApi restApi, PrefUtils prefUtils) {
+    return new ApiVideoRepository(restApi, prefUtils);
+  }
+}

@@ -1,0 +1,12 @@
+package com.telsaria.data.repository.domain
+
+import com.telsaria.data.api.dto.AppLinksDTO
+
+import io.reactivex.Observable
+
+/**
+ * Implemented by ApiAppLinksRepository and bound as a singleton in RepositoriesModule.
+ */
+interface AppLinksRepository {
+    fun getAppLinks(local:String): Observable<AppLinksDTO>
+}

@@ -1,0 +1,30 @@
+package com.telsaria.features.login
+
+import com.telsaria.BasePresenter
+import com.telsaria.BaseView
+import com.telsaria.data.api.dto.AppParameterDTO
+
+interface SVODRegistrationContract {
+    interface View : BaseView {
+        fun alertMessageDialog()
+        /**
+         * A null list means there are no ages to show.
+         */
+        fun displayAges(ages: List<AppParameterDTO.AgeDTO>?)
+    }
+
+    interface Presenter : BasePresenter {
+        /**
+         * Every field is nullable because inputs may be empty or have no selection.
+         */
+        fun register(
+            username: String?,
+            password: String?,
+            ageId: String?,
+            firstName: String?,
+            gender: String?
+        )
+
+        fun getAppParameter()
+    }
+}

@@ -1,0 +1,25 @@
+package com.telsaria.features.videoplayer.domain
+
+import com.telsaria.UseCase
+import com.telsaria.data.api.SVODRestApi
+import com.telsaria.data.api.dto.FMDTO
+import com.telsaria.data.repository.domain.SessionRepository
+import io.reactivex.Observable
+import io.reactivex.Scheduler
+import javax.inject.Inject
+import javax.inject.Named
+
+class OneFMUseCase @Inject constructor(
+        @Named("SVOD") private val restApi: SVODRestApi,
+        @Named("subscribe") subscribeScheduler: Scheduler,
+        @Named("observe") observeScheduler: Scheduler,
+        private val session: SessionRepository
+) : UseCase<FMDTO, Unit>(subscribeScheduler, observeScheduler) {
+
+    override fun buildUseCaseObservable(params: Unit): Observable<FMDTO> {
+        // Sent as "<tokenType> <accessToken>"; with no SVOD user both parts render as the text
+        // null, giving "null null".
+        val token = "${session.getSvodUser()?.token?.tokenType} ${session.getSvodUser()?.token?.accessToken}"
+        return restApi.getOneFMUrl(token)
+    }
+}
