@@ -4,7 +4,7 @@ import com.telsaria.exception.AppException
 import com.telsaria.exception.AppExceptionFactory
 import io.reactivex.observers.DisposableObserver
 
-abstract class DefaultObserver<T>(val appExceptionFactory: AppExceptionFactory, private val apiType: Int) : DisposableObserver<T>() {
+abstract class DefaultObserver<T>(val appExceptionFactory: AppExceptionFactory, private val apiType: Int = AppExceptionFactory.DEFAULT_API) : DisposableObserver<T>() {
 
     /**
      * Raw errors are mapped through the factory with apiType, so subclasses handle only
