@@ -122,6 +122,10 @@ def library_r(app_r, libs_res, gen):
                     body.append('    public static final int[] %s = %s;' % (name, arrays[(t, name)]))
                 elif (t, name) in ids and not ids[(t, name)][0]:
                     body.append('    public static final int %s = %s;' % (name, ids[(t, name)][1]))
+                else:  # an index of a framework attribute dropped for API 29 reads the library's twin
+                    twin = re.sub(r'_android_(%s)$' % '|'.join(NEWER_ATTRS), r'_\1', name)
+                    if twin != name and (t, twin) in ids and not ids[(t, twin)][0]:
+                        body.append('    public static final int %s = %s;' % (name, ids[(t, twin)][1]))
             body.append('  }')
         body.append('}')
         dest = os.path.join(gen, *package.split('.'))

@@ -19,6 +19,9 @@ import com.ixvadex.libraries.validators.state.ValidationState.Validating
 class FormValidator {
     var lifecycleOwner: LifecycleOwner? = null
 
+    @JvmName("bindLifecycleOwner")
+    fun setLifecycleOwner(owner: LifecycleOwner?) { lifecycleOwner = owner }
+
     private var latestState: ValidationState = NotValidated
     private var pendingSubmit = false
 

@@ -1,5 +1,7 @@
 package com.ixvadex.libraries.validators
 
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
 import com.google.android.material.textfield.TextInputLayout
 import com.ixvadex.libraries.validators.fieldvalidators.CombinedTextInputLayoutValidatorField2
 import com.ixvadex.libraries.validators.fieldvalidators.FormValidatorField
@@ -18,6 +20,9 @@ import java.util.Locale
 class FormValidatorBuilder {
     var onStateChanged: (ValidationState) -> Unit = {}
     var onValid: () -> Unit = {}
+
+    @JvmName("onValid")
+    fun setOnValid(onValid: () -> Unit) = apply { this.onValid = onValid }
     /**
      * Fields are kept in the order they were added.
      */
@@ -41,6 +46,9 @@ class FormValidatorBuilder {
     fun TextInputLayout.validate(vararg rules: Rule<CharSequence>) {
         validateField(this, *rules)
     }
+
+    fun kotlinValidate(component: TextInputLayout, rule: Rule<CharSequence>, vararg rules: Rule<CharSequence>) =
+        apply { validateField(component, rule, *rules) }
 
     fun TextInputLayout.getValidationField(vararg rules: Rule<CharSequence>): TextInputLayoutValidatorField =
         TextInputLayoutValidatorField(this, rules.toList())
@@ -108,5 +116,30 @@ class FormValidatorBuilder {
         fun build(): PhoneRule {
             return PhoneRule(errorMessage, util, type, format, onValid)
         }
+    }
+}
+
+fun formValidator(block: FormValidatorBuilder.() -> Unit): FormValidator {
+    val formValidatorBuilder = FormValidatorBuilder()
+    block.invoke(formValidatorBuilder)
+    return formValidatorBuilder.build()
+}
+
+fun Fragment.formValidator(block: FormValidatorBuilder.() -> Unit): FormValidator {
+    val formValidatorBuilder = FormValidatorBuilder()
+    block.invoke(formValidatorBuilder)
+    return formValidatorBuilder.build().also {
+        // Binds to the view's lifecycle rather than the fragment's, so this must be called while
+        // the fragment's view exists.
+        it.lifecycleOwner = viewLifecycleOwner
+    }
+}
+
+fun LifecycleOwner.formValidator(block: FormValidatorBuilder.() -> Unit): FormValidator {
+    val formValidatorBuilder = FormValidatorBuilder()
+    block.invoke(formValidatorBuilder)
+    return formValidatorBuilder.build().also {
+        // The receiver itself becomes the lifecycle owner.
+        it.lifecycleOwner = this
     }
 }

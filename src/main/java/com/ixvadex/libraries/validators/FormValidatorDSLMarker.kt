@@ -1,0 +1,4 @@
+package com.ixvadex.libraries.validators
+
+@DslMarker
+annotation class FormValidatorDSLMarker

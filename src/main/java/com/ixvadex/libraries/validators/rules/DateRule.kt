@@ -1,0 +1,16 @@
+package com.ixvadex.libraries.validators.rules
+
+import java.text.ParseException
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+class DateRule(format: String, locale: Locale = Locale.ENGLISH, message: String) : Rule<CharSequence> {
+    override val errorMessage: String = message
+    private val dateFormat = SimpleDateFormat(format, locale).apply { isLenient = false }
+
+    override fun isValid(value: CharSequence): Boolean = try {
+        dateFormat.parse(value.toString()) != null
+    } catch (e: ParseException) {
+        false
+    }
+}

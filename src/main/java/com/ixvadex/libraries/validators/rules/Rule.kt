@@ -1,0 +1,7 @@
+package com.ixvadex.libraries.validators.rules
+
+interface Rule<T> {
+    val errorMessage: String
+
+    fun isValid(value: T): Boolean
+}
