@@ -42,7 +42,7 @@ class SearchAdapter(private val context: Context, val data: List<ProgramCategori
                 // The group is cast on tap, not at bind. The whole child list and the tapped index
                 // are passed on, not just the tapped item.
                 val categoryId = (group as ProgramCategories).id
-                context.startActivity(Intent(ProgramCategoryActivity.newIntent(context, categoryId, this, childIndex)))
+                context.startActivity(Intent(ProgramCategoryActivity.newIntent(context, categoryId, group.items, childIndex)))
             }
         }
     

@@ -1,0 +1,14 @@
+// Stand-in for ExoPlayer 2.x API that its served versions lack: makes players.
+package com.google.android.exoplayer2;
+
+import android.content.Context;
+
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+
+public final class ExoPlayerFactory {
+  private ExoPlayerFactory() {}
+
+  public static SimpleExoPlayer newSimpleInstance(Context context, DefaultTrackSelector trackSelector) {
+    return new SimpleExoPlayer();
+  }
+}

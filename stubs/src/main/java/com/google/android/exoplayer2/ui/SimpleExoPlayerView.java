@@ -1,0 +1,31 @@
+// Stand-in for ExoPlayer 2.x API that its served versions lack: the view of a player (it shows no
+// controller).
+package com.google.android.exoplayer2.ui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import com.google.android.exoplayer2.SimpleExoPlayer;
+
+public class SimpleExoPlayerView extends FrameLayout {
+  private SimpleExoPlayer player;
+
+  public SimpleExoPlayerView(Context context) {
+    super(context);
+  }
+
+  public SimpleExoPlayerView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  public SimpleExoPlayer getPlayer() {
+    return player;
+  }
+
+  public void setPlayer(SimpleExoPlayer player) {
+    this.player = player;
+  }
+
+  public void hideController() {}
+}

@@ -1,0 +1,36 @@
+// Stand-in for the push SDK com.ons.android, which no registry serves: passes every activity's
+// start, stop and destroy to ONS.
+package com.ons.android;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+public class ONSActivityLifecycleHelper implements Application.ActivityLifecycleCallbacks {
+  @Override
+  public void onActivityCreated(Activity activity, Bundle savedInstanceState) {}
+
+  @Override
+  public void onActivityStarted(Activity activity) {
+    ONS.onStart(activity);
+  }
+
+  @Override
+  public void onActivityResumed(Activity activity) {}
+
+  @Override
+  public void onActivityPaused(Activity activity) {}
+
+  @Override
+  public void onActivityStopped(Activity activity) {
+    ONS.onStop(activity);
+  }
+
+  @Override
+  public void onActivitySaveInstanceState(Activity activity, Bundle outState) {}
+
+  @Override
+  public void onActivityDestroyed(Activity activity) {
+    ONS.onDestroy(activity);
+  }
+}

@@ -1,0 +1,13 @@
+// Stand-in for thoughtbot's expandablerecyclerview, served only on the old support library: the
+// holder of a child row.
+package com.thoughtbot.expandablerecyclerview.viewholders;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class ChildViewHolder extends RecyclerView.ViewHolder {
+  public ChildViewHolder(View itemView) {
+    super(itemView);
+  }
+}
