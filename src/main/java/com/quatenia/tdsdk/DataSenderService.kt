@@ -152,7 +152,7 @@ internal class DataSenderService(appContext: Context, workerParams: WorkerParame
 
         result = try {
             try {
-                val currentTime = db.dbTime
+                val currentTime = db.getDbTime()
                 // dbTime is read once and used both to select and to delete, so rows dated after
                 // it are left for the next run.
                 uploadData(config.server_api_url, currentTime)

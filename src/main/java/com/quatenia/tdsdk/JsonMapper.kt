@@ -19,7 +19,7 @@ object JsonMapper {
         return try {
             val mapper = ObjectMapper()
             // Null fields are left out of the JSON.
-            mapper.serializationInclusion = JsonInclude.Include.NON_NULL
+            mapper.setSerializationInclusion(JsonInclude.Include.NON_NULL)
             mapper.writeValueAsString(obj)
         } catch (ignored: JsonProcessingException) {
             null

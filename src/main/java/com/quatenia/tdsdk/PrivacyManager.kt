@@ -2,8 +2,6 @@ package com.quatenia.tdsdk
 
 import android.content.Context
 import java.io.IOException
-import java.net.HttpURLConnection
-import java.net.URL
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -48,7 +46,7 @@ class PrivacyManager private constructor(private val context: Context) {
         val domain = "https://adservice.google.com"
         val url = domain + "/getconfig/pubvendors"
         // Blocking network call, so it must not run on the main thread.
-        val urlConnection = URL(url).openConnection() as HttpURLConnection
+        val urlConnection = NetworkHelper.openConnection(url)
         try {
             // A non-200 reply becomes an IOException, which updateGdprFromGoogleOnline saves and
             // answers with true.

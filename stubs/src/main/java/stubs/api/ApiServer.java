@@ -394,6 +394,8 @@ public final class ApiServer {
                 }
                 return done();
             case "/tdsdk/received": r.expect("GET"); return json(analytics.deepCopy());
+            // The SDK's region lookup (Google's pubvendors answer): this stand-in is outside the EEA.
+            case "/getconfig/pubvendors": r.expect("GET"); return json(obj("is_request_in_eea_or_unknown", false));
             default: throw fail(404, 404, "No endpoint " + r.method + " " + r.path);
         }
     }
