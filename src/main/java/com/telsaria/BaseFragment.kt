@@ -68,7 +68,7 @@ abstract class BaseFragment : Fragment(), BaseView {
     fun setLocale() {
         // The stored language is "lang" or "lang_REGION": "ar_LB" gives Locale("ar", "LB") and
         // "en" gives Locale("en").
-        val parts = prefUtils.getLanguage().get().split("_")
+        val parts = prefUtils.language.get().split("_")
         val region = parts.getOrNull(1)
         var locale: Locale = if (region == null) Locale(parts[0]) else Locale(parts[0], region)
         // The host activity must be a BaseActivity or this cast throws. A forced locale from the

@@ -14,3 +14,5 @@ fun Uri.getExtension(): String{
     }
     return ext
 }
+
+fun UriUtils(uri: Uri): String = uri.getExtension()

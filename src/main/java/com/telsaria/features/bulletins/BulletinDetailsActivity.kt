@@ -40,7 +40,7 @@ class BulletinDetailsActivity : BaseVBActivity<ActivityBulletinBinding>(), Bulle
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent(ActivityBulletinBinding::inflate, toolbarBinding = ToolbarDefaultBinding::inflate)
+        setContent(ActivityBulletinBinding::inflate, toolbarProvider = ToolbarDefaultBinding::inflate)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         // The view and language are set before checkDeepLink, because it may call getBulletins at

@@ -45,7 +45,7 @@ class EpisodeDetailsActivity : BaseVBActivity<ActivityEpisodeDetailsBinding>(), 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent({ ActivityEpisodeDetailsBinding.inflate(it) }, toolbarBinder = { ToolbarBlackBinding.inflate(it) })
+        setContent({ ActivityEpisodeDetailsBinding.inflate(it) }, toolbarProvider = { ToolbarBlackBinding.inflate(it) })
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         presenter.setValue(this)
         // Only the launch intent is read, so the episode is resolved once, in onCreate.

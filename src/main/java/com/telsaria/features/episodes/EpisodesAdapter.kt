@@ -36,7 +36,7 @@ class EpisodesAdapter(private val episodes: MutableList<EpisodeDTO>) : RecyclerV
         holder.image.setImageURI(episode.image)
         // The listener captures this row's episode, so a recycled row gets a new one on each bind.
         // It does nothing while callBackNav is null.
-        holder.itemView.setOnClickListener { callBackNav?.invoke(episode.id, episode.isPaid) }
+        holder.itemView.setOnClickListener { callBackNav?.invoke(episode.id, episode.isPaid ?: true) }
     }
 
     override fun getItemCount(): Int {

@@ -37,7 +37,7 @@ class HoleActivity : BaseVBActivity<ActivityHoleBinding>(), HoleContract.View {
         super.onCreate(savedInstanceState)
         setContent(ActivityHoleBinding::inflate)
 
-        val binding = getBinding()
+        val binding = this.binding
 
         // Set initial layout behavior.
         val toolbar = binding?.toolbarLayout?.toolbar
@@ -69,7 +69,7 @@ class HoleActivity : BaseVBActivity<ActivityHoleBinding>(), HoleContract.View {
 
     private fun showHideLoginButton(binding: ActivityHoleBinding){
 
-        val user = getSessionRepository().getCurrentUser()
+        val user = sessionRepository.getCurrentUser()
         // The login button is hidden only for a user with a non-empty token. A null user, a null
         // token or an empty token all show it.
         if(user != null && user.token != null && user.token!!.isNotEmpty())
@@ -108,7 +108,7 @@ class HoleActivity : BaseVBActivity<ActivityHoleBinding>(), HoleContract.View {
                     // This is stored even when location is null.
                     lastLocationFetched = location
 
-                    val user = getSessionRepository().getCurrentUser()
+                    val user = sessionRepository.getCurrentUser()
                     val latitude = location?.latitude
                     val longitude = location?.longitude
                      // A fix is sent only with a user token and both coordinates. Updates then
@@ -156,7 +156,7 @@ class HoleActivity : BaseVBActivity<ActivityHoleBinding>(), HoleContract.View {
     }
 
     override fun showOverlaySuccess() {
-        val binding = getBinding()
+        val binding = this.binding
 
         if (binding != null){
             // The overlay is inflated unattached and then added by hand. Each success adds another

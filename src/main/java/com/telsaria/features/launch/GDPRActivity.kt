@@ -35,7 +35,7 @@ class GDPRActivity : BaseVBActivity<ActivityGdprBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_gdpr, false, true, R.layout.toolbar_default)
-        setContent(ActivityGdprBinding::inflate, toolbarInflater = ToolbarDefaultBinding::inflate)
+        setContent(ActivityGdprBinding::inflate, toolbarProvider = ToolbarDefaultBinding::inflate)
 
         binding?.let { binding ->
             binding.acceptButton.setOnClickListener {

@@ -69,7 +69,7 @@ class LoginActivity : BaseVBActivity<ActivityLoginBinding>(), LoginContract.View
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent(ActivityLoginBinding::inflate, defaultToolbarBinding = ToolbarDefaultBinding::inflate)
+        setContent(ActivityLoginBinding::inflate, toolbarProvider = ToolbarDefaultBinding::inflate)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         presenter.setView(this)
         setupGoogleSignIn()

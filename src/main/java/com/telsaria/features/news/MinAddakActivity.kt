@@ -24,7 +24,7 @@ class MinAddakActivity : BaseVBActivity<ActivityWebviewBinding>() {
         super.onCreate(savedInstanceState)
 
         setContent({ layoutInflater -> ActivityWebviewBinding.inflate(layoutInflater) },
-                createToolbarCallback = { layoutInflater -> ToolbarDefaultBinding.inflate(layoutInflater) })
+                toolbarProvider = { layoutInflater -> ToolbarDefaultBinding.inflate(layoutInflater) })
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         // When binding is null, no web view setup or progress bar colouring happens.

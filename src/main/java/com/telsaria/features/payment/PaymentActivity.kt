@@ -38,7 +38,7 @@ class PaymentActivity : BaseVBActivity<ActivityWebviewBinding>(), PaymentContrac
 		super.onCreate(savedInstanceState)
 		setContent(
 			ActivityWebviewBinding::inflate,
-			toolbar = ToolbarDefaultBinding::inflate
+			toolbarProvider = ToolbarDefaultBinding::inflate
 		)
 
 		supportActionBar?.setDisplayHomeAsUpEnabled(true)

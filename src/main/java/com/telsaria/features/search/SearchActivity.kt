@@ -27,13 +27,13 @@ class SearchActivity : BaseVBActivity<ActivitySearchBinding>(), SearchContract.V
 
         setContent(
             ActivitySearchBinding::inflate,
-            homeIconEnabled = true,
+            wrapLoading = true,
             ToolbarSearchBinding::inflate
         )
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         binding?.let {
             setUpRecyclerView(it)
-            toolbarBindingAs<ToolbarSearchBinding>()?.let { toolbar ->
+            getToolbarBindingAs<ToolbarSearchBinding>()?.let { toolbar ->
                 setupSearchViewListener(toolbar)
             }
         }

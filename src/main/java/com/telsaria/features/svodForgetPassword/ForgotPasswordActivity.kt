@@ -33,7 +33,7 @@ class ForgotPasswordActivity : BaseVBActivity<ActivityForgotPasswordBinding>(), 
     
     setContent(
       ActivityForgotPasswordBinding::inflate,
-      toolbarGroup = ToolbarDefaultBinding::inflate
+      toolbarProvider = ToolbarDefaultBinding::inflate
     )
     
     supportActionBar?.setDisplayHomeAsUpEnabled(true)

@@ -36,7 +36,7 @@ class ResetPasswordActivity : BaseVBActivity<ActivityResetPasswordBinding>(), Re
 
     setContent(
       ActivityResetPasswordBinding::inflate,
-      toolbarGroup = ToolbarDefaultBinding::inflate
+      toolbarProvider = ToolbarDefaultBinding::inflate
     )
 
     presenter.setView(this)

@@ -1,0 +1,20 @@
+package com.telsaria.util.autoScrollViewPager
+
+import android.content.Context
+import android.view.animation.Interpolator
+import android.widget.Scroller
+
+/**
+ * A Scroller whose scrolls last the asked duration times the scroll duration factor.
+ */
+class CustomDurationScroller(context: Context, interpolator: Interpolator) : Scroller(context, interpolator) {
+    private var scrollFactor = 1.0
+
+    fun setScrollDurationFactor(scrollFactor: Double) {
+        this.scrollFactor = scrollFactor
+    }
+
+    override fun startScroll(startX: Int, startY: Int, dx: Int, dy: Int, duration: Int) {
+        super.startScroll(startX, startY, dx, dy, (duration * scrollFactor).toInt())
+    }
+}
