@@ -90,7 +90,7 @@ class App : DaggerApplication() {
         ONS.Push.setSmallIconResourceId(R.mipmap.notification)
         ONS.Actions.register(
             UserAction("alert") { context, identifier, args, source ->
-                val foreground = prefUtils.getPushForeground().get()
+                val foreground = prefUtils.pushForeground.get()
                 // The alert action is only forwarded to the relay when the push-foreground
                 // preference is on; otherwise it is ignored.
                 if (foreground) {

@@ -62,7 +62,7 @@ interface RestApi {
         @Query(ApiContract.Param.START) start: Int,
         @Query(ApiContract.Param.END) end: Int,
         @Query(ApiContract.Param.ID) id: String,
-        @Query(ApiContract.Param.TYPE) type: String,
+        @Query(ApiContract.Param.TYPE) type: String?,
         @Query(ApiContract.Param.USERNAME) username: String,
         @Query(ApiContract.Param.PASSWORD) password: String
     ): Observable<NewsDTO>

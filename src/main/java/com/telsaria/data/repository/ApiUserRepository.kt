@@ -14,12 +14,12 @@ class ApiUserRepository @Inject constructor(private val api: RestApi) : UserRepo
      * Named arguments bind each value by name, so reordering either signature cannot silently swap
      * these String parameters. googleID, fbID and pushId may be null.
      */
-    override fun loginUser(dob: String, email: String, gender: String, googleID: String?, fbID: String?, pushId: String?): Observable<UserDTO> {
+    override fun loginUser(dob: String, email: String, gender: String, googleID: String?, fbID: String?, pushId: String): Observable<UserDTO> {
         return api.login(dob = dob,
                 email = email,
                 fbID = fbID,
                 googleID = googleID,
                 gender = gender,
-                pushId = pushId)
+                installationID = pushId)
     }
 }

@@ -20,32 +20,32 @@ class PrefSessionRepository @Inject constructor(
         get() {
             // A blank stored string means no user. The `!!` throws if the preference itself yields
             // null.
-            return if (prefUtils.getUser().get()!!.isBlank()) {
+            return if (prefUtils.user.get()!!.isBlank()) {
                 null
             } else {
-                gson.fromJson<User>(prefUtils.getUser().get(), User::class.java)
+                gson.fromJson<User>(prefUtils.user.get(), User::class.java)
             }
         }
         set(user) = if (user == null) {
             // Clearing writes an empty string rather than removing the key, and the getter reads
             // that back as null.
-            prefUtils.getUser().set("")
+            prefUtils.user.set("")
         } else {
-            prefUtils.getUser().set(gson.toJson(user))
+            prefUtils.user.set(gson.toJson(user))
         }
 
     override var svodUser: SVODUserDTO?
         get() {
-            return if (prefUtils.getSvodUser().get()!!.isBlank()) {
+            return if (prefUtils.svodUser.get()!!.isBlank()) {
                 null
             } else {
-                gson.fromJson<SVODUserDTO>(prefUtils.getSvodUser().get(), SVODUserDTO::class.java)
+                gson.fromJson<SVODUserDTO>(prefUtils.svodUser.get(), SVODUserDTO::class.java)
             }
         }
         set(user) = if (user == null) {
-            prefUtils.getSvodUser().set("")
+            prefUtils.svodUser.set("")
         } else {
-            prefUtils.getSvodUser().set(gson.toJson(user))
+            prefUtils.svodUser.set(gson.toJson(user))
         }
 
     /**
@@ -60,21 +60,21 @@ class PrefSessionRepository @Inject constructor(
      * `!!` throws if the stored preference yields null instead of a string.
      */
     override var instanceId: String
-        get() = prefUtils.getInstanceId().get()!!
+        get() = prefUtils.instanceId.get()!!
         set(value) {
-            prefUtils.getInstanceId().set(value)
+            prefUtils.instanceId.set(value)
         }
 
     override var pushId: String
-        get() = prefUtils.getPushId().get()!!
+        get() = prefUtils.pushId.get()!!
         set(value) {
-            prefUtils.getPushId().set(value)
+            prefUtils.pushId.set(value)
         }
 
     override var askedForNotificationsPermission: Boolean
-        get() = prefUtils.getAskedForNotificationsPermission().get()!!
+        get() = prefUtils.askedForNotificationsPermission.get()!!
         set(value) {
-            prefUtils.getAskedForNotificationsPermission().set(value)
+            prefUtils.askedForNotificationsPermission.set(value)
         }
 
 }

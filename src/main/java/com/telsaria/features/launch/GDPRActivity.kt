@@ -53,7 +53,7 @@ class GDPRActivity : BaseVBActivity<ActivityGdprBinding>() {
             if (binding.checkboxAgree.isChecked) {
                 // Saved before navigating so that SplashActivity sends the user straight to
                 // MainActivity next time. finish() keeps Back from returning here.
-                prefUtils.getGdprAgreed().set(true)
+                prefUtils.gdprAgreed.set(true)
                 startActivity(Intent(this, MainActivity::class.java))
                 finish()
 

@@ -90,7 +90,7 @@ class SplashActivity : BaseVBActivity<ActivitySplashBinding>(), SplashContract.V
             doOnEnd = {
 
                 // Ask for notification permission
-                if (!sessionRepo.getAskedForNotificationsPermission() &&
+                if (!sessionRepo.askedForNotificationsPermission &&
                     Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
                     ActivityCompat.checkSelfPermission(
                         this,
@@ -134,7 +134,7 @@ class SplashActivity : BaseVBActivity<ActivitySplashBinding>(), SplashContract.V
     override fun navigateToMainScreen() {
         // Without stored consent the user goes to GDPRActivity first. finish() drops the splash
         // from the back stack.
-        if (prefUtils.getGdprAgreed().get() as Boolean) {
+        if (prefUtils.gdprAgreed.get() as Boolean) {
             startActivity(Intent(this, MainActivity::class.java))
         } else {
             startActivity(Intent(this, GDPRActivity::class.java))
@@ -150,14 +150,14 @@ class SplashActivity : BaseVBActivity<ActivitySplashBinding>(), SplashContract.V
         super.onStart()
         ONS.onStart(this)
 
-        val lang = prefUtils.getNotificationLang().get()
+        val lang = prefUtils.notificationLang.get()
         // Arabic notification language maps to region LB, anything else to US. The profile is
         // saved again on every onStart.
         val region = if (lang == Values.AR) "LB" else "US"
         ONS.Profile.editor()
-            .setLanguage(prefUtils.getNotificationLang().get())
+            .setLanguage(prefUtils.notificationLang.get())
             .setRegion(region)
-            .setAttribute("push_priority", prefUtils.getNotificationPriority().get())
+            .setAttribute("push_priority", prefUtils.notificationPriority.get())
             .save()
     }
 

@@ -112,7 +112,7 @@ class SettingsFragment : BaseVBFragment<FragmentSettingsBinding>(), SettingsCont
         settingItem?.setOnClickListener {
             // My Account with no SVOD user opens login instead of a web page. Every other entry,
             // and My Account with a user, opens its link.
-            if (settingsMenu.id == MY_ACCOUNT && sessionRepository.getSvodUser() == null) {
+            if (settingsMenu.id == MY_ACCOUNT && sessionRepository.svodUser == null) {
                 val intent = Intent(context, SVODLoginActivity::class.java)
                 startActivity(intent)
             } else {

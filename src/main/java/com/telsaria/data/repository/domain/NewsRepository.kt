@@ -9,6 +9,6 @@ import io.reactivex.Observable
  * Implemented by ApiNewsRepository and bound as a singleton in RepositoriesModule.
  */
 interface NewsRepository {
-    fun getNews(start: Int,end:Int,langID:String,type:String): Observable<NewsDTO>
+    fun getNews(start: Int,end:Int,langID:String,type:String?): Observable<NewsDTO>
     fun getOtherNews(lang: String): Observable<OtherNewsDTO>
 }

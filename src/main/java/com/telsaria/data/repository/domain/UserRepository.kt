@@ -12,8 +12,8 @@ interface UserRepository {
         dob: String,
         email: String,
         gender: String,
-        googleID: String,
-        fbID: String,
+        googleID: String?,
+        fbID: String?,
         pushId: String
     ): Observable<UserDTO>
 }

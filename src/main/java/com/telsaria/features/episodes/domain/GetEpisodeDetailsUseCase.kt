@@ -28,9 +28,9 @@ class GetEpisodeDetailsUseCase @Inject constructor(
 
         // A missing user or token interpolates as "null", giving the header "null null" rather
         // than failing here.
-        val authHeader = "${sessionRepository.getSvodUser()?.token?.tokenType} ${sessionRepository.getSvodUser()?.token?.accessToken}"
+        val authHeader = "${sessionRepository.svodUser?.token?.tokenType} ${sessionRepository.svodUser?.token?.accessToken}"
         // Only the Arabic code selects AR; any other stored language gives EN.
-        val lang = if (prefUtils.getLanguage().get() == Values.arabicCode) Values.AR else Values.EN
+        val lang = if (prefUtils.language.get() == Values.arabicCode) Values.AR else Values.EN
         return svodRestApi.getEpisodeDetails(auth = authHeader, id = params.id, lang = lang)
     }
 

@@ -28,9 +28,9 @@ class GetEpisodesBySeasonUseCase @Inject constructor(
 
         // Without a stored user or token the header is the text "null null"; nothing stops the
         // request here.
-        val authHeader = "${sessionRepository.getSvodUser()?.token?.tokenType} ${sessionRepository.getSvodUser()?.token?.accessToken}"
+        val authHeader = "${sessionRepository.svodUser?.token?.tokenType} ${sessionRepository.svodUser?.token?.accessToken}"
         // Anything but the Arabic code falls back to EN.
-        val lang = if (prefUtils.getLanguage().get() == Values.arabicCode) Values.AR else Values.EN
+        val lang = if (prefUtils.language.get() == Values.arabicCode) Values.AR else Values.EN
         return svodRestApi.getEpisodesBySeason(auth = authHeader, seasonId = params.id, lang = lang)
 
     }

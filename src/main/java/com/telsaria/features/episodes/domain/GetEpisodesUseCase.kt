@@ -27,9 +27,9 @@ class GetEpisodesUseCase @Inject constructor(
     override fun buildUseCaseObservable(params: EpisodesInfo): Observable<ProgramEpisodesDTO> {
 
         // A missing user or token yields the header "null null" instead of an error.
-        val authHeader = "${sessionRepository.getSvodUser()?.token?.tokenType} ${sessionRepository.getSvodUser()?.token?.accessToken}"
+        val authHeader = "${sessionRepository.svodUser?.token?.tokenType} ${sessionRepository.svodUser?.token?.accessToken}"
         // Every language other than Arabic requests EN.
-        val lang = if (prefUtils.getLanguage().get() == Values.arabicCode) Values.AR else Values.EN
+        val lang = if (prefUtils.language.get() == Values.arabicCode) Values.AR else Values.EN
         return svodRestApi.getEpisodes(auth = authHeader, programId = params.id, lang = lang)
 
     }

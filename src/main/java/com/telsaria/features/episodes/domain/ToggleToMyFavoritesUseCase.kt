@@ -30,8 +30,8 @@ class ToggleToMyFavoritesUseCase @Inject constructor(
     override fun buildUseCaseObservable(params: FavoriteBody): Observable<Unit> {
 
         // A missing user or token makes the header "null null".
-        val authHeader = "${sessionRepository.getSvodUser()?.token?.tokenType} ${sessionRepository.getSvodUser()?.token?.accessToken}"
-        val lang = if (prefUtils.getLanguage().get() == Values.arabicCode) Values.AR else Values.EN
+        val authHeader = "${sessionRepository.svodUser?.token?.tokenType} ${sessionRepository.svodUser?.token?.accessToken}"
+        val lang = if (prefUtils.language.get() == Values.arabicCode) Values.AR else Values.EN
         // Null ids go out as empty strings, so both fields are always sent.
         return svodRestApi.toggleToMyFavorites(
                 auth = authHeader,

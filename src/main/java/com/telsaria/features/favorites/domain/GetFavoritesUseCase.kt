@@ -24,7 +24,7 @@ class GetFavoritesUseCase @Inject constructor(
         // interpolated as "null".
         val token = "${sessionRepository.svodUser?.token?.tokenType} ${sessionRepository.svodUser?.token?.accessToken}"
         // Any language other than the Arabic code falls back to English.
-        val language = if(prefUtils.getLanguage().get() == Values.arabicCode) Values.AR else Values.EN
+        val language = if(prefUtils.language.get() == Values.arabicCode) Values.AR else Values.EN
         return svodRestApi.getFavorites(token, language)
     }
 }

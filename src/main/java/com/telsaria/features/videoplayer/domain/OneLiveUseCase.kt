@@ -19,7 +19,7 @@ class OneLiveUseCase @Inject constructor(
     override fun buildUseCaseObservable(params: Unit): Observable<LiveDTO> {
         // Sent as "<tokenType> <accessToken>"; with no SVOD user both parts render as the text
         // null, giving "null null".
-        val token = "${session.getSvodUser()?.token?.tokenType} ${session.getSvodUser()?.token?.accessToken}"
+        val token = "${session.svodUser?.token?.tokenType} ${session.svodUser?.token?.accessToken}"
         return restApi.getOneLiveUrl(token)
     }
 }

@@ -20,7 +20,7 @@ class UpdateVideoUseCase @Inject constructor(
     override fun buildUseCaseObservable(params: SVODProgress): Observable<Unit> {
         // Same "<tokenType> <accessToken>" value as the other SVOD calls; no user gives "null
         // null".
-        val token = "${sessionRepository.getSvodUser()?.token?.tokenType} ${sessionRepository.getSvodUser()?.token?.accessToken}"
+        val token = "${sessionRepository.svodUser?.token?.tokenType} ${sessionRepository.svodUser?.token?.accessToken}"
 
         return restApi.saveWatchingVideo(
                 token,
