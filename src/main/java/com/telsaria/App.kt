@@ -96,9 +96,9 @@ class App : DaggerApplication() {
                 if (foreground) {
                     publishRelay.accept(
                         RelayType(RelayType.Type.FOREGROUND_PUSH, 0, 0.0f, false, true,
-                            title = args.getString("title"),
-                            body = args.getString("body"),
-                            deeplink = args.getString("deeplink")))
+                            pushTitle = args.getString("title"),
+                            pushBody = args.getString("body"),
+                            pushDeepLink = args.getString("deeplink")))
                 }
             })
         registerActivityLifecycleCallbacks(ONSActivityLifecycleHelper())

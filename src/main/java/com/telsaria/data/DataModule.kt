@@ -88,7 +88,7 @@ class DataModule {
     @Provides
     internal fun provideGetDefaultTracker(application: Application): Tracker {
         // Throws ClassCastException if the Application is not App.
-        return (application as App).defaultTracker
+        return (application as App).getDefaultTracker()
     }
 
     /**
