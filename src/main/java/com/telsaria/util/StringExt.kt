@@ -14,12 +14,12 @@ val DATE_FORMAT_1 = "dd MMM yyyy - h:mm a"
 val DATE_FORRMAT_2 = "dd MMM yyyy - h:mm:ss a"
 val DATE_FORMAT_3 = "dd MMM yyyy"
 
-fun String.extractString(matcherKey: String): String? {
+fun extractString(text: String, matcherKey: String): String? {
     // (?s) lets the content span lines. The greedy group runs from the first opening tag to the
     // last closing tag. matcherKey goes into the regex unescaped, and empty content yields null
     // because .+ needs at least one character.
     val pattern: Pattern = Pattern.compile("(?s)<$matcherKey>(.+)</$matcherKey>")
-    val matcher: Matcher = pattern.matcher(this)
+    val matcher: Matcher = pattern.matcher(text)
     if (matcher.find()) {
         return matcher.group(1)
     }

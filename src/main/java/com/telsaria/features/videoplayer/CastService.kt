@@ -186,7 +186,7 @@ class CastService:Service() {
 
         playerNotificationManager.setPlayer(castPlayer)
         mediaSession = MediaSession.Builder(this, castPlayer).build()
-        playerNotificationManager.setMediaSessionToken(mediaSession!!.sessionCompatToken);
+        playerNotificationManager.setMediaSessionToken(mediaSession!!.platformToken);
 
 
     }
@@ -205,7 +205,7 @@ class CastService:Service() {
         // Debounced: calls less than 600 ms apart collapse into one upload of the latest position.
         // For example, calls at 0, 300 and 500 ms send once, at 1100 ms.
         if (svodProgress.sendUpdates) {
-            svodProgress.timeReached = startPosition
+            svodProgress.timeReached = startPosition.toDouble()
             svodProgress.calculatePercentage()
             handler.removeCallbacks ( updateProgressRunnable )
             handler.postDelayed ( updateProgressRunnable, 600 )

@@ -30,7 +30,7 @@ class CheckTypeOfVideo {
                             url,
                             type,
                             svodProgress,
-                            "com.belvarex.murrtvlebanon.player.action.VIEW"
+                            Media3PlayerActivity.ACTION_VIEW
                         )
                     )
                 }

@@ -139,7 +139,7 @@ class ExoPlayerOldActivity : BaseActivity() {
         const val KEY_VIDEO = "video_url"
 
         fun newIntent(context: Context, videoUrl: String): Intent {
-            val intent = Intent(context, ExoPlayerActivity::class.java)
+            val intent = Intent(context, ExoPlayerOldActivity::class.java)
             intent.putExtra(KEY_VIDEO, videoUrl)
             return intent
         }

@@ -104,7 +104,7 @@ class Media3PlayerActivity : BaseVBActivity<ActivityMedia3PlayerBinding>() {
         override fun onServiceConnected(className: ComponentName, service: IBinder) {
             // Bound to CastService; take the service instance from the binder
             val binder = service as CastService.CastServiceBinder
-            castService = binder.service
+            castService = binder.getService()
             binding?.castController?.apply {
                 setPlayer(castService!!.castPlayer)
             }
@@ -129,7 +129,7 @@ class Media3PlayerActivity : BaseVBActivity<ActivityMedia3PlayerBinding>() {
     override fun attachBaseContext(newBase: Context) {
         // The locale is forced before the base context is attached, so resources resolve in
         // English.
-        setForcedLocale(Locale.ENGLISH)
+        forcedLocale = Locale.ENGLISH
         super.attachBaseContext(newBase)
     }
 
@@ -302,7 +302,7 @@ class Media3PlayerActivity : BaseVBActivity<ActivityMedia3PlayerBinding>() {
 
 
         viewModel.dataToLoad.observe(this) {
-            loadVideo(it.videoUrl, it.adsUrl)
+            loadVideo(it.url.orEmpty(), it.adsUrl.orEmpty())
         }
     }
 
@@ -608,8 +608,8 @@ class Media3PlayerActivity : BaseVBActivity<ActivityMedia3PlayerBinding>() {
     // where casting stopped.
     if (bound) {
         castService!!.updateStartPosition()
-        startPosition = castService!!.startPosition
-        startItemIndex = castService!!.startIndex
+        startPosition = castService!!.getStartPosition()
+        startItemIndex = castService!!.getStartIndex()
     }
 
     // The local player is rebuilt only when a URL is known and the activity is resumed. Otherwise
@@ -677,7 +677,7 @@ class Media3PlayerActivity : BaseVBActivity<ActivityMedia3PlayerBinding>() {
             // Duration is recorded once, at the first READY state, and pushed to the cast service.
             // isDurationSet stops later READY transitions from overwriting it.
             if (playbackState == Player.STATE_READY && !isDurationSet) {
-                svodProgress!!.duration = player!!.contentDuration
+                svodProgress!!.duration = player!!.contentDuration.toDouble()
                 castService!!.setSvodProgress(svodProgress!!)
                 isDurationSet = true
             }

@@ -9,7 +9,7 @@ import com.telsaria.BaseView
 class VideoContract {
 
     interface View : BaseView {
-        fun loadVideo(url: String?,ads: String?)
+        fun loadVideo(source: String?,adTag: String?)
     }
 
     interface Presenter : BasePresenter {
