@@ -294,6 +294,7 @@ class Media3PlayerActivity : BaseVBActivity<ActivityMedia3PlayerBinding>() {
         }
 
         viewModel.showErrorMessage.observe(this) {
+            if (it.isEmpty()) return@observe
             showMessage(it)
             // Clearing the value keeps a newly attached observer, for example after recreation,
             // from replaying the last error.
