@@ -230,7 +230,7 @@ abstract class BaseActivity : AppCompatActivity(), BaseView {
 
     fun setLocale() {
         val language = prefUtils.language.get()
-        val localeParts = language.split(*charArrayOf())
+        val localeParts = language.split('_')
         var fallbackLocale = localeParts.getOrNull(1)?.let {
             Locale(localeParts[0], it)
         } ?: Locale(localeParts[0])
@@ -254,7 +254,7 @@ abstract class BaseActivity : AppCompatActivity(), BaseView {
     private fun getLocaleWithRegion(newBase: Context): Locale {
         val app = newBase.applicationContext as? App
         val language = app?.prefUtils?.language?.get()
-        val localeParts = language?.split(*charArrayOf())
+        val localeParts = language?.split('_')
         return localeParts?.getOrNull(1)?.let {
             Locale(localeParts[0], it)
         } ?: Locale(localeParts?.get(0))

@@ -21,7 +21,7 @@ class PushActivity : BaseActivity() {
         showNotification(intent)
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // Each new push opens another dialog on top. Earlier dialogs are not dismissed.
         intent?.let { showNotification(it) }

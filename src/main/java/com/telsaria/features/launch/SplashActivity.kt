@@ -119,12 +119,12 @@ class SplashActivity : BaseVBActivity<ActivitySplashBinding>(), SplashContract.V
         alertBuilder.setMessage("Enable notifications to get the latest news and updates instantly, and to use other service that shows notifications (like Chrome Cast).")
         alertBuilder.setPositiveButton("Allow") { _, _ ->
 
-            sessionRepo.setAskedForNotificationsPermission(true)
+            sessionRepo.askedForNotificationsPermission = true
 
             postNotificationsLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
         }
         alertBuilder.setNegativeButton("Not now") { _, _ ->
-            sessionRepo.setAskedForNotificationsPermission(true)
+            sessionRepo.askedForNotificationsPermission = true
             presenter.checkUpdate()
         }
         alertBuilder.show()
@@ -166,7 +166,7 @@ class SplashActivity : BaseVBActivity<ActivitySplashBinding>(), SplashContract.V
         super.onStop()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         ONS.onNewIntent(this, intent)
         super.onNewIntent(intent)
     }

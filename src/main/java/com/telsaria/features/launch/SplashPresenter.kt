@@ -39,7 +39,7 @@ class SplashPresenter @Inject constructor(
                 view.showContent()
                 // 470: the server requires an app update
                 if (e.code == 470) {
-                    view.showUpdateDialog(e.message)
+                    view.showUpdateDialog(e.userMessage)
                 } else {
                     view.navigateToMainScreen()
                 }

@@ -5,6 +5,7 @@ import android.content.Context
 import com.telsaria.BasePresenter
 import com.telsaria.BaseView
 import com.telsaria.data.api.dto.AppLinksDTO
+import com.telsaria.data.api.dto.ReplayWebOrApiDTO
 import com.telsaria.ui.residemenu.ResideMenuItemMain
 
 object MainContract {
@@ -29,6 +30,8 @@ object MainContract {
         fun inflateMenuItems(menuItems: List<ResideMenuItemMain>, direction: Int)
 
         fun updateLoginLogoutResideMenu()
+
+        fun openReplay(replay: ReplayWebOrApiDTO)
     }
 
     /**

@@ -6,6 +6,7 @@ import com.belvarex.murrtvlebanon.R
 import com.telsaria.DefaultObserver
 import com.telsaria.data.Values
 import com.telsaria.data.api.dto.AppLinksDTO
+import com.telsaria.data.api.dto.ReplayWebOrApiDTO
 import com.telsaria.data.api.dto.UserCountryDTO
 import com.telsaria.data.repository.domain.SessionRepository
 import com.telsaria.exception.AppException
@@ -325,6 +326,21 @@ class MainPresenter @Inject constructor(
             }
         )
 
+    }
+
+    fun checkReplayWebOrApi() {
+        view.showProgressDialog()
+        checkReplayWebOrApiUseCase.execute(Unit, object : DefaultObserver<ReplayWebOrApiDTO>(appExceptionFactory) {
+            override fun onNext(replay: ReplayWebOrApiDTO) {
+                view.hideProgressDialog()
+                view.openReplay(replay)
+            }
+
+            override fun onError(e: AppException) {
+                view.hideProgressDialog()
+                view.showMessage(e.userMessage)
+            }
+        })
     }
 
     override fun logout() {

@@ -18,7 +18,7 @@ class CheckUpdateUseCase @Inject constructor(private val restApi: RestApi,
      */
     override fun buildUseCaseObservable(params: Unit): Observable<Unit> {
         // This version code is a fixed literal and will not follow the build's version.
-        return restApi.checkUpdate(versionCode = 40201)
+        return restApi.checkUpdate(version = 40201)
     }
 
 }
