@@ -107,7 +107,7 @@ class EpisodeDetailsActivity : BaseVBActivity<ActivityEpisodeDetailsBinding>(), 
             R.id.menu_share -> {
                 // Nothing is shared until details have loaded, but the click is still consumed.
                 episode?.id?.let {
-                    share(this, "", "https://www.tvchannel.example/vod/en/video/$it")
+                    share("", "https://www.tvchannel.example/vod/en/video/$it")
                 }
                 true
             }

@@ -64,14 +64,14 @@ class ProgramCategoryAdapter(private val programs: MutableList<AllProgramsDTO.Di
         }
     }
 
-    fun addPrograms(items: MutableList<AllProgramsDTO.DisplayDTO>) {
+    fun addPrograms(items: List<AllProgramsDTO.DisplayDTO>) {
         // When programs is null, nothing is stored and the call only triggers a rebind.
         programs?.clear()
         programs?.addAll(items)
         notifyDataSetChanged()
     }
 
-    fun addContinueWatching(items: MutableList<WatchingVideoDTO>) {
+    fun addContinueWatching(items: List<WatchingVideoDTO>) {
         // Emptying or filling this list adds or removes row 0 and shifts every position, hence the
         // full refresh.
         continueWatching.clear()

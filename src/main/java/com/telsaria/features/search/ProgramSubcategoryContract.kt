@@ -7,7 +7,7 @@ import com.telsaria.data.api.dto.ProgramDTO
 interface ProgramSubcategoryContract {
 
     interface View : BaseView {
-        fun displayData(data: List<ProgramDTO>)
+        fun displayData(data: List<ProgramDTO>?)
     }
 
     /**

@@ -31,7 +31,7 @@ class GetEpisodeDetailsUseCase @Inject constructor(
         val authHeader = "${sessionRepository.svodUser?.token?.tokenType} ${sessionRepository.svodUser?.token?.accessToken}"
         // Only the Arabic code selects AR; any other stored language gives EN.
         val lang = if (prefUtils.language.get() == Values.arabicCode) Values.AR else Values.EN
-        return svodRestApi.getEpisodeDetails(auth = authHeader, id = params.id, lang = lang)
+        return svodRestApi.getEpisodeDetails(authHeader, params.id, lang)
     }
 
 

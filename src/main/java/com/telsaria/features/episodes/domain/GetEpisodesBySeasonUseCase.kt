@@ -31,7 +31,7 @@ class GetEpisodesBySeasonUseCase @Inject constructor(
         val authHeader = "${sessionRepository.svodUser?.token?.tokenType} ${sessionRepository.svodUser?.token?.accessToken}"
         // Anything but the Arabic code falls back to EN.
         val lang = if (prefUtils.language.get() == Values.arabicCode) Values.AR else Values.EN
-        return svodRestApi.getEpisodesBySeason(auth = authHeader, seasonId = params.id, lang = lang)
+        return svodRestApi.getEpisodesBySeason(authHeader, params.id, lang)
 
     }
 

@@ -30,7 +30,7 @@ class GetEpisodesUseCase @Inject constructor(
         val authHeader = "${sessionRepository.svodUser?.token?.tokenType} ${sessionRepository.svodUser?.token?.accessToken}"
         // Every language other than Arabic requests EN.
         val lang = if (prefUtils.language.get() == Values.arabicCode) Values.AR else Values.EN
-        return svodRestApi.getEpisodes(auth = authHeader, programId = params.id, lang = lang)
+        return svodRestApi.getEpisodes(authHeader, params.id, lang)
 
     }
 

@@ -34,10 +34,10 @@ class ToggleToMyFavoritesUseCase @Inject constructor(
         val lang = if (prefUtils.language.get() == Values.arabicCode) Values.AR else Values.EN
         // Null ids go out as empty strings, so both fields are always sent.
         return svodRestApi.toggleToMyFavorites(
-                auth = authHeader,
-                lang = lang,
+                header = authHeader,
+                locale = lang,
                 programId = params.programId?.toString()?:"",
-                episodId = params.episodeId?.toString()?:"")
+                episodeId = params.episodeId?.toString()?:"")
                 .flatMap {
                     // Runs after each toggle response; an error from either call ends the stream.
                     getSVODUserUseCase.buildUseCaseObservable(Unit)

@@ -33,7 +33,7 @@ class GetContinueWatchingUseCase @Inject constructor(
         // Without a token, one empty list is emitted instead of calling the API, so observers
         // still receive onNext.
         return if (sessionRepository.svodUser?.token != null)
-            restApi.getSavedVideo(bearerAuthToken,language = language)
+            restApi.getSavedVideo(bearerAuthToken,locale = language)
         else Observable.just<List<WatchingVideoDTO>>(ArrayList())
     }
 }

@@ -30,8 +30,8 @@ class GetHomeInfoUseCase @Inject constructor(
         // zip emits only once both header and data have emitted, pairing them in order; an error
         // from either call fails the whole HomePageInfo.
         return Observable.zip(
-            restApi.getHomeHeader(authToken = bearerAuthToken, language = language),
-            restApi.getHomeData(authToken = bearerAuthToken, language = language),
+            restApi.getHomeHeader(header = bearerAuthToken, locale = language),
+            restApi.getHomeData(header = bearerAuthToken, locale = language),
         ) { t1, t2 -> HomePageInfo(t1, t2) }
     }
 }
