@@ -101,7 +101,7 @@ class EpisodeDetailsActivity : BaseVBActivity<ActivityEpisodeDetailsBinding>(), 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item.itemId) {
             R.id.menu_chapters -> {
-                startActivity(ChaptersActivity.newIntent(this, episodeId))
+                startActivity(ChaptersActivity.newIntent(this, episode?.id ?: episodeId))
                 true
             }
             R.id.menu_share -> {
