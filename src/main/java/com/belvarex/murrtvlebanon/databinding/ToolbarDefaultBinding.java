@@ -3,29 +3,34 @@ package com.belvarex.murrtvlebanon.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belvarex.murrtvlebanon.R;
 
+/**
+ * Binding for toolbar_default: the plain Toolbar of most screens.
+ */
 public final class ToolbarDefaultBinding implements ViewBinding {
   @NonNull
-  private final Toolbar rootView;
+  private final RelativeLayout rootView;
 
   @NonNull
   public final Toolbar toolbar;
 
-  private ToolbarDefaultBinding(@NonNull Toolbar rootView, @NonNull Toolbar toolbar) {
+  private ToolbarDefaultBinding(@NonNull RelativeLayout rootView, @NonNull Toolbar toolbar) {
     this.rootView = rootView;
     this.toolbar = toolbar;
   }
 
   @Override
   @NonNull
-  public Toolbar getRoot() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
@@ -46,11 +51,17 @@ public final class ToolbarDefaultBinding implements ViewBinding {
 
   @NonNull
   public static ToolbarDefaultBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
-    }
-    Toolbar toolbar = (Toolbar) rootView;
+    int id;
+    missingId: {
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
 
-    return new ToolbarDefaultBinding((Toolbar) rootView, toolbar);
+      return new ToolbarDefaultBinding((RelativeLayout) rootView, toolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -101,13 +101,13 @@ class EpisodeDetailsActivity : BaseVBActivity<ActivityEpisodeDetailsBinding>(), 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item.itemId) {
             R.id.menu_chapters -> {
-                startActivity(ChaptersActivity.newIntent(this, episodeId))
+                startActivity(ChaptersActivity.newIntent(this, episode?.id ?: episodeId))
                 true
             }
             R.id.menu_share -> {
                 // Nothing is shared until details have loaded, but the click is still consumed.
                 episode?.id?.let {
-                    share(this, "", "https://www.tvchannel.example/vod/en/video/$it")
+                    share("", "https://www.tvchannel.example/vod/en/video/$it")
                 }
                 true
             }
