@@ -57,16 +57,16 @@ interface SVODRestApi {
         @Field(ApiContract.Param.USERNAME) username: String,
         @Field(ApiContract.Param.PASSWORD) password: String,
         @Field(ApiContract.Param.REGISTRATION_TYPE_ID) registrationTypeId: Int,
-        @Field(ApiContract.Param.AGE_ID) ageId: String,
+        @Field(ApiContract.Param.AGE_ID) ageId: String?,
         @Field(ApiContract.Param.FIRST_NAME) firstName: String,
-        @Field(ApiContract.Param.GENDER) gender: String,
+        @Field(ApiContract.Param.GENDER) gender: String?,
         @Query("installationID") installationID: String
     ): Observable<Unit>
 
     @FormUrlEncoded
     @POST("EndUsers/FacebookExternalLogin")
     fun fbLogin(
-        @Field(ApiContract.Param.FB_TOKEN) fbToken: String,
+        @Field(ApiContract.Param.FB_TOKEN) fbToken: String?,
         @Field(ApiContract.Param.REGISTRATION_TYPE_ID) registrationTypeId: Int
     ): Observable<SVODUserDTO>
 

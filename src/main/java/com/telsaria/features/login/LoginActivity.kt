@@ -83,7 +83,7 @@ class LoginActivity : BaseVBActivity<ActivityLoginBinding>(), LoginContract.View
                 }
                 binding.loginBirthday.setOnClickListener {
                     this.binding?.let {
-                        showDatePicker(this, calendar) { _, year, month, day ->
+                        showDatePicker(calendar) { _, year, month, day ->
                             calendar.set(year, month, day)
                             binding.loginBirthday.setText(dateFormat.format(calendar.time))
                         }
@@ -265,12 +265,12 @@ class LoginActivity : BaseVBActivity<ActivityLoginBinding>(), LoginContract.View
     }
 
     override fun close() {
-        hideKeyboard(this)
+        hideKeyboard()
         finish()
     }
 
     override fun onBackPressed() {
-        hideKeyboard(this)
+        hideKeyboard()
         super.onBackPressed()
     }
 

@@ -37,7 +37,7 @@ class SVODRegistrationActivity :
                     "Male"
                 ),
                 Gender(
-                    "true",
+                    "false",
                     "Female"
                 )
             )
@@ -99,7 +99,7 @@ class SVODRegistrationActivity :
         binding.signInTxt.movementMethod = LinkMovementMethod.getInstance()
         val clickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
-                openWebsite(this@SVODRegistrationActivity, "")
+                openWebsite("")
             }
 
             override fun updateDrawState(ds: TextPaint) {

@@ -15,13 +15,13 @@ interface SVODRegistrationContract {
 
     interface Presenter : BasePresenter {
         /**
-         * Every field is nullable because inputs may be empty or have no selection.
+         * ageId and gender are nullable because a spinner may have no selection.
          */
         fun register(
-            username: String?,
-            password: String?,
+            username: String,
+            password: String,
             ageId: String?,
-            firstName: String?,
+            firstName: String,
             gender: String?
         )
 

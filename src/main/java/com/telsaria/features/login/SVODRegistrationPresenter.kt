@@ -53,7 +53,7 @@ class SVODRegistrationPresenter @Inject constructor(
                 // getAppParameter again, which shows loading once more.
                 view.showContent()
                 // Retry loading the parameters from the inline message action
-                view.showInlineMessageWithAction(e.userMessage, actionCallback = { getAppParameter() })
+                view.showInlineMessageWithAction(e.userMessage, action = { getAppParameter() })
             }
         })
     }

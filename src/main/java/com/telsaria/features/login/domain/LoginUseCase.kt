@@ -25,7 +25,7 @@ class LoginUseCase @Inject constructor(
                         val user = userDTO.toUser()
                         // The session user is stored only when a user is emitted, and before
                         // subscribers receive it. A failed login leaves the session unchanged.
-                        sessionRepository.setCurrentUser(user)
+                        sessionRepository.currentUser = user
                         return@map user
                     }
     }

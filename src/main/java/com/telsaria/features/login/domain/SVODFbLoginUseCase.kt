@@ -21,7 +21,7 @@ class SVODFbLoginUseCase @Inject constructor(
                 .map {
                     // The SVOD user is stored in the session for each successful response before
                     // the observer sees it. Errors skip this step.
-                    sessionRepository.setSvodUser(it)
+                    sessionRepository.svodUser = it
                     return@map it
                 }
     }

@@ -24,7 +24,7 @@ class SVODLoginUseCase @Inject constructor(
                 .map {
                     // The session is updated only on success, and before subscribers receive the
                     // user.
-                    sessionRepository.setSvodUser(it)
+                    sessionRepository.svodUser = it
                     return@map it
                 }
     }
