@@ -1,0 +1,57 @@
+package com.telsaria
+
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.pm.PackageManager
+import android.os.Looper
+import com.telsaria.data.api.ApiModule
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.api.ApiServer
+
+/**
+ * Runs the app as Android would under Robolectric: the stand-in back end on this machine behind the
+ * app's API setting, the manifest's content providers started, activities started from the intents
+ * the app sends.
+ */
+class AppRun : AutoCloseable {
+
+    val app: App = RuntimeEnvironment.getApplication() as App
+    val server: ApiServer = ApiServer.start(0)
+
+    init {
+        System.setProperty(ApiModule.SERVER_SETTING, server.baseUrl())
+        // Android starts these before the application; Robolectric leaves them to the first query.
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
+        }
+    }
+
+    fun <T : Activity> launch(type: Class<T>): T = Robolectric.buildActivity(type).setup().get()
+
+    /** Lets the main thread run until [done] holds, while the app's background calls complete. */
+    fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** Starts the next activity that the app asked for and returns it, or null. */
+    fun next(): Activity? {
+        val intent = shadowOf(app).nextStartedActivity ?: return null
+        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    override fun close() {
+        System.clearProperty(ApiModule.SERVER_SETTING)
+        server.stop()
+    }
+}
