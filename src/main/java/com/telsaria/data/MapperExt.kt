@@ -22,11 +22,11 @@ fun ArticleBean.Video.toVideo(): VideoBean {
 
 fun ReportDTO.Data.toVideo(): List<VideoBean>? {
     // Every report video is typed "mp4", whatever the file is.
-    return this.videos?.map { VideoBean(it.mediaName, it.image, "mp4") }
+    return ArrayList(this.videos?.map { VideoBean(it.mediaName, it.image, "mp4") }.orEmpty())
 }
 
 fun ReportDTO.Data.toImages(): List<String> {
-    return this.images?.map { it.mediaName }.orEmpty()
+    return ArrayList(this.images?.map { it.mediaName }.orEmpty())
 }
 
 fun NewsDTO.getNewsEntityList(): List<ArticleBean> {

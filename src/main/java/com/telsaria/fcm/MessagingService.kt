@@ -73,16 +73,16 @@ class MessagingService : FirebaseMessagingService() {
             // notification id, so each push gets its own PendingIntent and doesn't replace earlier
             // notifications.
             val notificationId = System.currentTimeMillis().toInt()
-            val pendingIntent = PendingIntent.getActivity(
-                context, notificationId, intent,
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) 0 else PendingIntent.FLAG_UPDATE_CURRENT
-            )
-
             intent.flags =
                 Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+            val pendingIntent = PendingIntent.getActivity(
+                context, notificationId, intent,
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE else PendingIntent.FLAG_UPDATE_CURRENT
+            )
 
             val notification =
                 NotificationCompat.Builder(context)
+                    .setSmallIcon(R.mipmap.notification)
                     .setContentTitle(msgTitle)
                     .setContentText(msgBody)
                     .setContentIntent(
@@ -97,6 +97,7 @@ class MessagingService : FirebaseMessagingService() {
             val notificationManager =
                 getSystemService(NOTIFICATION_SERVICE) as NotificationManager?
 
+            createNotificationChannels(context)
             notificationManager!!.notify(notificationId, notification)
 
 

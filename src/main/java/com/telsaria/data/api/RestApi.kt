@@ -159,7 +159,7 @@ interface RestApi {
         @Url url: String = "${ApiContract.IXVADEX_URL}report",
         @Field("title") title: String,
         @Field("description") description: String,
-        @Field("media_ids[]") mediaIds: List<Int>? = null
+        @Field("media_ids[]") mediaIds: List<Int?>? = null
     ): Observable<ReportIdDTO>
 
     /**

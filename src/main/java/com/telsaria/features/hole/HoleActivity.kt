@@ -35,7 +35,7 @@ class HoleActivity : BaseVBActivity<ActivityHoleBinding>(), HoleContract.View {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent(ActivityHoleBinding::inflate)
+        setContent(ActivityHoleBinding::inflate, wrapLoading = true)
 
         val binding = this.binding
 
@@ -69,7 +69,7 @@ class HoleActivity : BaseVBActivity<ActivityHoleBinding>(), HoleContract.View {
 
     private fun showHideLoginButton(binding: ActivityHoleBinding){
 
-        val user = sessionRepository.getCurrentUser()
+        val user = sessionRepository.currentUser
         // The login button is hidden only for a user with a non-empty token. A null user, a null
         // token or an empty token all show it.
         if(user != null && user.token != null && user.token!!.isNotEmpty())
@@ -108,7 +108,7 @@ class HoleActivity : BaseVBActivity<ActivityHoleBinding>(), HoleContract.View {
                     // This is stored even when location is null.
                     lastLocationFetched = location
 
-                    val user = sessionRepository.getCurrentUser()
+                    val user = sessionRepository.currentUser
                     val latitude = location?.latitude
                     val longitude = location?.longitude
                      // A fix is sent only with a user token and both coordinates. Updates then

@@ -84,7 +84,9 @@ class ReportFragment : PagingFragment(), GetReportContract.View {
 
     private fun setupRecyclerView() {
         adapter = ReportAdapter(ArrayList())
-        recyclerView.layoutManager = GridLayoutManager(activity, 2)
+        layoutManager = GridLayoutManager(activity, 2)
+        recyclerView.layoutManager = layoutManager
+        setupPagingUtils()
         recyclerView.adapter = adapter
     }
 
@@ -98,10 +100,10 @@ class ReportFragment : PagingFragment(), GetReportContract.View {
                 val intent = Intent(context, SendReportActivity::class.java)
                 startActivity(intent)
             } else {
-                startActivity(LoginActivity.newIntent(activity, 2))
+                startActivity(LoginActivity.newIntent(requireActivity(), 2))
             }
         } else {
-            startActivity(LoginActivity.newIntent(activity, 2))
+            startActivity(LoginActivity.newIntent(requireActivity(), 2))
         }
     }
 

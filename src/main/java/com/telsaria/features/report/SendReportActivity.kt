@@ -115,7 +115,7 @@ class SendReportActivity : BaseVBActivity<ActivitySendReportBinding>(),
                 // is ticked; performAction runs only when both fields pass.
                 validator.submit()
             } else {
-                ("please agree before send the report").showMessage()
+                showMessage("please agree before send the report")
             }
 
         }
@@ -127,7 +127,7 @@ class SendReportActivity : BaseVBActivity<ActivitySendReportBinding>(),
                 SendReportUseCase.ReportData(
                     it.reportTitle.editText?.text.toString(),
                     it.reportDesc.editText?.text.toString(),
-                    adapter.data
+                    adapter.getData()
                 )
             // The title, description and every media item currently in the adapter are sent
             // together as one report.
@@ -193,7 +193,7 @@ class SendReportActivity : BaseVBActivity<ActivitySendReportBinding>(),
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<String?>,
+        permissions: Array<String>,
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)

@@ -131,11 +131,12 @@ public abstract class LocationHelper implements ResultCallback<LocationSettingsR
     }
 
     /**
-     * Only marks STARTED and prepares the requests; no permission or settings check begins here.
+     * Marks STARTED, prepares the requests and begins with the permission check.
      */
     public void start() {
         state = State.STARTED;
         init();
+        checkLocationPermission();
     }
 
     public void stop() {
@@ -374,15 +375,18 @@ public abstract class LocationHelper implements ResultCallback<LocationSettingsR
         state = State.UPDATING;
         // Results are delivered on the main thread, and only the newest location of each batch is
         // reported.
-        client.requestLocationUpdates(locationRequest, new LocationCallback() {
-            @Override
-            public void onLocationResult(LocationResult locationResult) {
-                if (callback != null) callback.onLocationChanged(locationResult.getLastLocation());
-            }
-        }, Looper.getMainLooper());
+        client.requestLocationUpdates(locationRequest, locationCallback, Looper.getMainLooper());
     }
 
+    private final LocationCallback locationCallback = new LocationCallback() {
+        @Override
+        public void onLocationResult(LocationResult locationResult) {
+            if (callback != null) callback.onLocationChanged(locationResult.getLastLocation());
+        }
+    };
+
     private void stopLocationUpdates() {
+        client.removeLocationUpdates(locationCallback);
         state = State.READY;
     }
 

@@ -49,7 +49,7 @@ class SendReportUseCase @Inject constructor(
                 val type = MultipartBody.Part.createFormData("media_type", it.type)
                 val file =
                     MultipartUtils.createFormData(context, it.uri!!, "file", "image" + it.extension())
-                restApi.uploadMedia(token ?: "", mediaType = type, file = file!!)
+                restApi.uploadMedia(token ?: "", mediaType = type, media = file!!)
             }
             .map { it.mediaId }
             .toList()
