@@ -33,6 +33,8 @@ fun NewsDTO.getNewsEntityList(): List<ArticleBean> {
     return this.articles?.map { it.toEntity() }.orEmpty()
 }
 
+@get:JvmName("newsEntityList") val NewsDTO.newsEntityList: List<ArticleBean> get() = getNewsEntityList()
+
 fun UserDTO.toUser():User{
     // Arguments are positional, so their order must match the User constructor.
     return User(id,email,fbID,googleID,dob,gender,createdDate,token)

@@ -58,6 +58,8 @@ fun String.getTextFromHtml(): Spanned {
     }
 }
 
+@JvmName("isTrueValue") fun isTrue(value: String?): Boolean = value.isTrue()
+
 fun String?.isTrue(): Boolean {
     if (this != null)
         // Only "true", in any letter case, gives true.

@@ -103,13 +103,13 @@ class BulletinsFragment: BaseVBFragment<FragmentBulletinsBinding>(), BulletinsCo
         // Starts empty and is filled by addBulletins.
         adapter = BulletinsAdapter(ArrayList())
         viewBinding.recyclerView.adapter = adapter
-        adapter?.setCallBack(object :
+        adapter?.callBack = object :
             BulletinsAdapter.CallbackShare {
             override fun callbackShare(shareUrl: String) {
                 // Shares the URL with an empty first argument.
                 this@BulletinsFragment.share("", shareUrl)
             }
-        })
+        }
     }
 
     override fun addBulletins(bulletins: List<BulletinsDTO>) {

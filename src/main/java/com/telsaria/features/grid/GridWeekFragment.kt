@@ -33,7 +33,7 @@ class GridWeekFragment : PagingFragment(), GridWeekContract.View {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View? {
-        val view = (inflater.context).wrap(R.layout.fragment_grid_week)
+        val view = wrap(inflater.context, R.layout.fragment_grid_week)
         return view
     }
 
@@ -51,7 +51,7 @@ class GridWeekFragment : PagingFragment(), GridWeekContract.View {
         val currentDate = SimpleDateFormat("MM/dd/yyyy", Locale.ENGLISH).format(Calendar.getInstance().time)
         val tabLayout = view?.findViewById<TabLayout>(R.id.tabs_week) ?: return
         gridData.forEach {
-            val dayTabName = getDayTab(it.fullWeekDay, it.date)
+            val dayTabName = getDayTab(it.FullWeekDay, it.date)
             // One tab per GridDTO in list order, so a tab position doubles as an index into
             // gridData; today's tab is preselected.
             if (currentDate == it.date) tabLayout.addTab(tabLayout.newTab().setText(dayTabName), true)

@@ -91,9 +91,9 @@ class ImageVideoFragment : BaseVBFragment<FragmentImagesVideoBinding>() {
                 binding.imageView.setOnPhotoTapListener { _, _, _ ->
                     CheckTypeOfVideo.specifyVideoActivity(
                         context = context,
-                        isUsingUrl = videoBean?.video,
-                        isUsingType = videoBean?.type,
-                        progress = SVODProgress.none()
+                        url = videoBean?.video,
+                        type = videoBean?.type,
+                        svodProgress = SVODProgress.none()
                     )
                 }
             }

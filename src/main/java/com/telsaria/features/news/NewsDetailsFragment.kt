@@ -119,7 +119,7 @@ class NewsDetailsFragment : BaseVBFragment<FragmentNewsDetailsBinding>() {
         binding.text.text = article?.name
         binding.description.text = article?.description
         binding.dateTxt.text = article?.date?.let {
-            convertDateFormat(it, DATE_FORRMAT_2, DATE_FORMAT_1)
+            it.convertDateFormat(DATE_FORRMAT_2, DATE_FORMAT_1)
         }
         var author = article?.author
 

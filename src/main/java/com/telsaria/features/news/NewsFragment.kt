@@ -54,14 +54,14 @@ class NewsFragment: PagingFragment(), NewsContract.View {
 
     setupRecyclerView()
 
-    presenter.value = this
+    presenter.setValue(this)
 
     val lang = getString(R.string.url_id_lang)
-    presenter.langID = lang
+    presenter.setLangID(lang)
 
     arguments?.let {
       val newsType = it.getString(KEY_TYPE_NEWS)
-      presenter.newsType = newsType
+      presenter.setNewsType(newsType)
     }
 
     // Set here so the first onResume forces a refresh, which clears it.

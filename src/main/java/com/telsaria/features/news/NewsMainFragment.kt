@@ -100,7 +100,7 @@ class NewsMainFragment : BaseVBFragment<FragmentNewsMainBinding>(), NewsMainCont
             val relayType =
                 RelayType(
                     RelayType.Type.PULL_TO_REFRESH,
-                    isNews = true
+                    pullToRefresh = true
                 )
             // Pull-to-refresh is published as a news refresh for other subscribers to act on.
             publishRelay.accept(relayType)

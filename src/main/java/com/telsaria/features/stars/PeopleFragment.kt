@@ -51,7 +51,7 @@ class PeopleFragment : PagingGridFragment(), StarsContract.View {
     private fun setupRecyclerView() {
         adapter = StarsAdapter(arrayListOf())
         recyclerView.adapter = adapter
-        adapter?.setCallBackAddArticle {
+        adapter?.callBackAddArticle = {
             news.clear()
             news.addAll(it)
         }

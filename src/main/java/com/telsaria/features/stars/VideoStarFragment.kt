@@ -63,12 +63,12 @@ class VideoStarFragment : PagingGridFragment(), StarsContract.View {
     }
 
     private fun setupRecyclerView() {
-        adapter = StarsAdapter(mutableListOf())
+        adapter = StarsAdapter(arrayListOf())
         recyclerView.layoutManager = GridLayoutManager(activity, 2)
         recyclerView.adapter = adapter
         // Keeps the injected shared news list in sync with the adapter. It is cleared and refilled
         // rather than appended to, so it never holds duplicates.
-        adapter?.setCallBackAddArticle { list ->
+        adapter?.callBackAddArticle = { list ->
             news.clear()
             news.addAll(list)
         }
