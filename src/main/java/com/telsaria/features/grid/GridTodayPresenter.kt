@@ -38,6 +38,7 @@ class GridTodayPresenter @Inject constructor(
                 override fun onNext(t: ArrayList<GridDTO>) {
 
                     view.getGridData(t[0])
+                    view.showContent()
 
                     view.showProgressBar(false)
                 }

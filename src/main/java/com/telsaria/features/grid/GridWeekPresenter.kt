@@ -26,6 +26,7 @@ class GridWeekPresenter @Inject constructor(
         gridUseCase.execute(Unit, object : DefaultObserver<ArrayList<GridDTO>>(appExceptionFactory, 1) {
             override fun onNext(gridData: ArrayList<GridDTO>) {
                 view.getGridData(gridData)
+                view.showContent()
                 view.showProgressBar(false)
             }
 

@@ -91,7 +91,7 @@ class NewsDetailsPagerActivity : BaseVBActivity<ActivityNewsDetailsPagerBinding>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent(ActivityNewsDetailsPagerBinding::inflate)
+        setContent(ActivityNewsDetailsPagerBinding::inflate, true)
         // This must run before checkDeepLink, because a deep link calls the presenter at once and
         // the presenter's view is lateinit.
         presenter.setValue(this)
