@@ -9,7 +9,7 @@ import com.telsaria.features.login.SVODLoginActivity
 import com.telsaria.util.PrefUtils
 import javax.inject.Inject
 
-internal class AppNavigator @Inject constructor(
+class AppNavigator @Inject constructor(
     private val application: Application,
     private val sessionRepository: SessionRepository,
     private val prefUtils: PrefUtils) : Navigator {
