@@ -9,6 +9,7 @@ import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stubs.api.ApiServer
 
 /**
@@ -42,6 +43,19 @@ class AppRun : AutoCloseable {
             Thread.sleep(20)
         }
     }
+
+    /** The dialog on screen, if any. */
+    fun dialog(): androidx.appcompat.app.AlertDialog? =
+        (ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog)?.takeIf { it.isShowing }
+
+    fun dialogMessage(): String? = dialog()?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString()
+
+    /** Taps a button of the dialog on screen, if it has that button. */
+    fun answer(which: Int) {
+        dialog()?.getButton(which)?.takeIf { it.visibility == android.view.View.VISIBLE }?.performClick()
+    }
+
+    fun hasNext() = shadowOf(app).peekNextStartedActivity() != null
 
     /** Starts the next activity that the app asked for and returns it, or null. */
     fun next(): Activity? {
