@@ -193,7 +193,7 @@ final class Catalog {
     private static JsonObject bulletinVideo(JsonObject v) {
         String url = str(v, "url"), id = url.substring(url.lastIndexOf('/') + 1);
         return obj("title", v.get("title"), "linkTitle", slug(str(v, "title")), "youtube", url,
-                "youtubeImg", IMAGE + "video=" + id, "videoType", "vod", "shareURL", PAGE + "bulletin=" + id);
+                "youtubeImg", IMAGE + "video=" + id, "videoType", v.has("videoType") ? str(v, "videoType") : "vod", "shareURL", PAGE + "bulletin=" + id);
     }
 
     // ---- schedule (L4, L5)
