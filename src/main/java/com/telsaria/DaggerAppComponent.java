@@ -38,6 +38,8 @@ import com.telsaria.data.entity.RelayType;
 import com.telsaria.data.repository.ApiAppLinksRepository;
 import com.telsaria.data.repository.ApiAppLinksRepository_Factory;
 import com.telsaria.data.repository.ApiBulletinsRepository;
+import com.telsaria.data.repository.ApiEpisodeChapterRepository;
+import com.telsaria.data.repository.ApiEpisodeChapterRepository_Factory;
 import com.telsaria.data.repository.ApiBulletinsRepository_Factory;
 import com.telsaria.data.repository.ApiGridRepository;
 import com.telsaria.data.repository.ApiGridRepository_Factory;
@@ -81,6 +83,10 @@ import com.telsaria.features.favorites.FavoritesFragment_MembersInjector;
 import com.telsaria.features.favorites.FavoritesPresenter;
 import com.telsaria.features.favorites.domain.GetFavoritesUseCase;
 import com.telsaria.features.favorites.domain.GetSVODUserUseCase;
+import com.telsaria.features.gridReplay.EpisodesOldActivity;
+import com.telsaria.features.gridReplay.EpisodesOldActivity_MembersInjector;
+import com.telsaria.features.gridReplay.EpisodesOldPresenter;
+import com.telsaria.features.gridReplay.domain.GetEpisodesOldUseCase;
 import com.telsaria.features.grid.GridFragment;
 import com.telsaria.features.grid.GridTodayFragment;
 import com.telsaria.features.grid.GridTodayFragment_MembersInjector;
@@ -3233,6 +3239,58 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class EpisodesOldActivitySubcomponentFactory implements InjectorsModule_EpisodesOldActivity$app_prodRelease.EpisodesOldActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private EpisodesOldActivitySubcomponentFactory(AppComponentImpl appComponentImpl
+        ) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public InjectorsModule_EpisodesOldActivity$app_prodRelease.EpisodesOldActivitySubcomponent create(
+        EpisodesOldActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new EpisodesOldActivitySubcomponentImpl(appComponentImpl, activity);
+    }
+  }
+
+  private static final class EpisodesOldActivitySubcomponentImpl implements InjectorsModule_EpisodesOldActivity$app_prodRelease.EpisodesOldActivitySubcomponent {
+    private final EpisodesOldActivitySubcomponentImpl episodesOldActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private EpisodesOldActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        EpisodesOldActivity activity) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    private GetEpisodesOldUseCase getEpisodesOldUseCase() {
+      return new GetEpisodesOldUseCase(appComponentImpl.apiEpisodeChapterRepositoryProvider.get(), appComponentImpl.provideSubscribeSceduler$app_prodReleaseProvider.get(), appComponentImpl.provideObserveScheduler$app_prodReleaseProvider.get());
+    }
+
+    private EpisodesOldPresenter episodesOldPresenter() {
+      return new EpisodesOldPresenter(getEpisodesOldUseCase(), appComponentImpl.appExceptionFactoryProvider.get());
+    }
+
+    @Override
+    public void inject(EpisodesOldActivity activity) {
+      injectEpisodesOldActivity(activity);
+    }
+
+    private EpisodesOldActivity injectEpisodesOldActivity(EpisodesOldActivity activity) {
+      BaseActivity_MembersInjector.injectRestApi(activity, appComponentImpl.provideRestApi$app_prodReleaseProvider.get());
+      BaseActivity_MembersInjector.injectPrefUtils(activity, appComponentImpl.prefUtilsProvider.get());
+      BaseActivity_MembersInjector.injectAppExceptionFactory(activity, appComponentImpl.appExceptionFactoryProvider.get());
+      BaseActivity_MembersInjector.injectRelay(activity, appComponentImpl.provideRxRelay$app_prodReleaseProvider.get());
+      BaseActivity_MembersInjector.injectPublishRelay(activity, appComponentImpl.providePublishRelay$app_prodReleaseProvider.get());
+      BaseActivity_MembersInjector.injectSessionRepository(activity, appComponentImpl.prefSessionRepositoryProvider.get());
+      BaseActivity_MembersInjector.injectTracker(activity, appComponentImpl.provideGetDefaultTracker$app_prodReleaseProvider.get());
+      EpisodesOldActivity_MembersInjector.injectPresenter(activity, episodesOldPresenter());
+      return activity;
+    }
+  }
+
   /**
    * Creates one subcomponent per cast service instance, all sharing the parent's providers.
    */
@@ -3474,6 +3532,8 @@ public final class DaggerAppComponent {
 
     private Provider<ApiReplayRepository> apiReplayRepositoryProvider;
 
+    private Provider<ApiEpisodeChapterRepository> apiEpisodeChapterRepositoryProvider;
+
     private Provider<ApiGridRepository> apiGridRepositoryProvider;
 
     private Provider<ApiHoleRepository> apiHoleRepositoryProvider;
@@ -3592,6 +3652,8 @@ public final class DaggerAppComponent {
 
     private Provider<InjectorsModule_ChapterActivity$app_prodRelease.ChaptersActivitySubcomponent.Factory> chaptersActivitySubcomponentFactoryProvider;
 
+    private Provider<InjectorsModule_EpisodesOldActivity$app_prodRelease.EpisodesOldActivitySubcomponent.Factory> episodesOldActivitySubcomponentFactoryProvider;
+
     private Provider<InjectorsModule_PeopleFragment$app_prodRelease.PeopleFragmentSubcomponent.Factory> peopleFragmentSubcomponentFactoryProvider;
 
     private Provider<InjectorsModule_StarsPagerFragment$app_prodRelease.StarsPagerFragmentSubcomponent.Factory> starsPagerFragmentSubcomponentFactoryProvider;
@@ -3696,7 +3758,7 @@ public final class DaggerAppComponent {
       // still works, but the hint then no longer matches. ImmutableMap.Builder.build throws on a
       // duplicate key and put throws on a null value, so each class must appear once and each
       // field must be set. Every call returns a new map that cannot be modified.
-      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(51).put(LauncherActivity.class, (javax.inject.Provider) launcherActivitySubcomponentFactoryProvider).put(SplashActivity.class, (javax.inject.Provider) splashActivitySubcomponentFactoryProvider).put(LoginActivity.class, (javax.inject.Provider) loginActivitySubcomponentFactoryProvider).put(SVODLoginActivity.class, (javax.inject.Provider) sVODLoginActivitySubcomponentFactoryProvider).put(SVODRegistrationActivity.class, (javax.inject.Provider) sVODRegistrationActivitySubcomponentFactoryProvider).put(MainActivity.class, (javax.inject.Provider) mainActivitySubcomponentFactoryProvider).put(SettingsFragment.class, (javax.inject.Provider) settingsFragmentSubcomponentFactoryProvider).put(ImageParallaxFragment.class, (javax.inject.Provider) imageParallaxFragmentSubcomponentFactoryProvider).put(NewsFragment.class, (javax.inject.Provider) newsFragmentSubcomponentFactoryProvider).put(NewsMainFragment.class, (javax.inject.Provider) newsMainFragmentSubcomponentFactoryProvider).put(BulletinsFragment.class, (javax.inject.Provider) bulletinsFragmentSubcomponentFactoryProvider).put(OtherNewsFragment.class, (javax.inject.Provider) otherNewsFragmentSubcomponentFactoryProvider).put(BulletinDetailsActivity.class, (javax.inject.Provider) bulletinDetailsActivitySubcomponentFactoryProvider).put(ReplayViewPagerFragment.class, (javax.inject.Provider) replayViewPagerFragmentSubcomponentFactoryProvider).put(ReplayFragmentWebView.class, (javax.inject.Provider) replayFragmentWebViewSubcomponentFactoryProvider).put(GridFragment.class, (javax.inject.Provider) gridFragmentSubcomponentFactoryProvider).put(GridTodayFragment.class, (javax.inject.Provider) gridTodayFragmentSubcomponentFactoryProvider).put(GridWeekFragment.class, (javax.inject.Provider) gridWeekFragmentSubcomponentFactoryProvider).put(ChaptersActivity.class, (javax.inject.Provider) chaptersActivitySubcomponentFactoryProvider).put(PeopleFragment.class, (javax.inject.Provider) peopleFragmentSubcomponentFactoryProvider).put(StarsPagerFragment.class, (javax.inject.Provider) starsPagerFragmentSubcomponentFactoryProvider).put(VideoStarFragment.class, (javax.inject.Provider) videoStarFragmentSubcomponentFactoryProvider).put(NewsDetailsPagerActivity.class, (javax.inject.Provider) newsDetailsPagerActivitySubcomponentFactoryProvider).put(NewsDetailsFragment.class, (javax.inject.Provider) newsDetailsFragmentSubcomponentFactoryProvider).put(ImagesVideoActivity.class, (javax.inject.Provider) imagesVideoActivitySubcomponentFactoryProvider).put(ImageVideoFragment.class, (javax.inject.Provider) imageVideoFragmentSubcomponentFactoryProvider).put(HoleActivity.class, (javax.inject.Provider) holeActivitySubcomponentFactoryProvider).put(ReportFragment.class, (javax.inject.Provider) reportFragmentSubcomponentFactoryProvider).put(PushActivity.class, (javax.inject.Provider) pushActivitySubcomponentFactoryProvider).put(SendReportActivity.class, (javax.inject.Provider) sendReportActivitySubcomponentFactoryProvider).put(Media3PlayerActivity.class, (javax.inject.Provider) media3PlayerActivitySubcomponentFactoryProvider).put(MessagingService.class, (javax.inject.Provider) messagingServiceSubcomponentFactoryProvider).put(StarsEnglishFragment.class, (javax.inject.Provider) starsEnglishFragmentSubcomponentFactoryProvider).put(ReplayFragment.class, (javax.inject.Provider) replayFragmentSubcomponentFactoryProvider).put(GDPRActivity.class, (javax.inject.Provider) gDPRActivitySubcomponentFactoryProvider).put(ProgramsFragment.class, (javax.inject.Provider) programsFragmentSubcomponentFactoryProvider).put(ProgramImageParallaxFragment.class, (javax.inject.Provider) programImageParallaxFragmentSubcomponentFactoryProvider).put(EpisodesActivity.class, (javax.inject.Provider) episodesActivitySubcomponentFactoryProvider).put(SearchActivity.class, (javax.inject.Provider) searchActivitySubcomponentFactoryProvider).put(EpisodeDetailsActivity.class, (javax.inject.Provider) episodeDetailsActivitySubcomponentFactoryProvider).put(ResultsFoundActivity.class, (javax.inject.Provider) resultsFoundActivitySubcomponentFactoryProvider).put(NewsDetailsWebFragment.class, (javax.inject.Provider) newsDetailsWebFragmentSubcomponentFactoryProvider).put(ProgramCategoryActivity.class, (javax.inject.Provider) programCategoryActivitySubcomponentFactoryProvider).put(ProgramSubcategoryFragment.class, (javax.inject.Provider) programSubcategoryFragmentSubcomponentFactoryProvider).put(ForgotPasswordActivity.class, (javax.inject.Provider) forgotPasswordActivitySubcomponentFactoryProvider).put(ResetPasswordActivity.class, (javax.inject.Provider) resetPasswordActivitySubcomponentFactoryProvider).put(FavoritesFragment.class, (javax.inject.Provider) favoritesFragmentSubcomponentFactoryProvider).put(PaymentActivity.class, (javax.inject.Provider) paymentActivitySubcomponentFactoryProvider).put(SettingsWebActivity.class, (javax.inject.Provider) settingsWebActivitySubcomponentFactoryProvider).put(CastService.class, (javax.inject.Provider) castServiceSubcomponentFactoryProvider).put(MinAddakActivity.class, (javax.inject.Provider) minAddakActivitySubcomponentFactoryProvider).build();
+      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(52).put(LauncherActivity.class, (javax.inject.Provider) launcherActivitySubcomponentFactoryProvider).put(SplashActivity.class, (javax.inject.Provider) splashActivitySubcomponentFactoryProvider).put(LoginActivity.class, (javax.inject.Provider) loginActivitySubcomponentFactoryProvider).put(SVODLoginActivity.class, (javax.inject.Provider) sVODLoginActivitySubcomponentFactoryProvider).put(SVODRegistrationActivity.class, (javax.inject.Provider) sVODRegistrationActivitySubcomponentFactoryProvider).put(MainActivity.class, (javax.inject.Provider) mainActivitySubcomponentFactoryProvider).put(SettingsFragment.class, (javax.inject.Provider) settingsFragmentSubcomponentFactoryProvider).put(ImageParallaxFragment.class, (javax.inject.Provider) imageParallaxFragmentSubcomponentFactoryProvider).put(NewsFragment.class, (javax.inject.Provider) newsFragmentSubcomponentFactoryProvider).put(NewsMainFragment.class, (javax.inject.Provider) newsMainFragmentSubcomponentFactoryProvider).put(BulletinsFragment.class, (javax.inject.Provider) bulletinsFragmentSubcomponentFactoryProvider).put(OtherNewsFragment.class, (javax.inject.Provider) otherNewsFragmentSubcomponentFactoryProvider).put(BulletinDetailsActivity.class, (javax.inject.Provider) bulletinDetailsActivitySubcomponentFactoryProvider).put(ReplayViewPagerFragment.class, (javax.inject.Provider) replayViewPagerFragmentSubcomponentFactoryProvider).put(ReplayFragmentWebView.class, (javax.inject.Provider) replayFragmentWebViewSubcomponentFactoryProvider).put(GridFragment.class, (javax.inject.Provider) gridFragmentSubcomponentFactoryProvider).put(GridTodayFragment.class, (javax.inject.Provider) gridTodayFragmentSubcomponentFactoryProvider).put(GridWeekFragment.class, (javax.inject.Provider) gridWeekFragmentSubcomponentFactoryProvider).put(ChaptersActivity.class, (javax.inject.Provider) chaptersActivitySubcomponentFactoryProvider).put(EpisodesOldActivity.class, (javax.inject.Provider) episodesOldActivitySubcomponentFactoryProvider).put(PeopleFragment.class, (javax.inject.Provider) peopleFragmentSubcomponentFactoryProvider).put(StarsPagerFragment.class, (javax.inject.Provider) starsPagerFragmentSubcomponentFactoryProvider).put(VideoStarFragment.class, (javax.inject.Provider) videoStarFragmentSubcomponentFactoryProvider).put(NewsDetailsPagerActivity.class, (javax.inject.Provider) newsDetailsPagerActivitySubcomponentFactoryProvider).put(NewsDetailsFragment.class, (javax.inject.Provider) newsDetailsFragmentSubcomponentFactoryProvider).put(ImagesVideoActivity.class, (javax.inject.Provider) imagesVideoActivitySubcomponentFactoryProvider).put(ImageVideoFragment.class, (javax.inject.Provider) imageVideoFragmentSubcomponentFactoryProvider).put(HoleActivity.class, (javax.inject.Provider) holeActivitySubcomponentFactoryProvider).put(ReportFragment.class, (javax.inject.Provider) reportFragmentSubcomponentFactoryProvider).put(PushActivity.class, (javax.inject.Provider) pushActivitySubcomponentFactoryProvider).put(SendReportActivity.class, (javax.inject.Provider) sendReportActivitySubcomponentFactoryProvider).put(Media3PlayerActivity.class, (javax.inject.Provider) media3PlayerActivitySubcomponentFactoryProvider).put(MessagingService.class, (javax.inject.Provider) messagingServiceSubcomponentFactoryProvider).put(StarsEnglishFragment.class, (javax.inject.Provider) starsEnglishFragmentSubcomponentFactoryProvider).put(ReplayFragment.class, (javax.inject.Provider) replayFragmentSubcomponentFactoryProvider).put(GDPRActivity.class, (javax.inject.Provider) gDPRActivitySubcomponentFactoryProvider).put(ProgramsFragment.class, (javax.inject.Provider) programsFragmentSubcomponentFactoryProvider).put(ProgramImageParallaxFragment.class, (javax.inject.Provider) programImageParallaxFragmentSubcomponentFactoryProvider).put(EpisodesActivity.class, (javax.inject.Provider) episodesActivitySubcomponentFactoryProvider).put(SearchActivity.class, (javax.inject.Provider) searchActivitySubcomponentFactoryProvider).put(EpisodeDetailsActivity.class, (javax.inject.Provider) episodeDetailsActivitySubcomponentFactoryProvider).put(ResultsFoundActivity.class, (javax.inject.Provider) resultsFoundActivitySubcomponentFactoryProvider).put(NewsDetailsWebFragment.class, (javax.inject.Provider) newsDetailsWebFragmentSubcomponentFactoryProvider).put(ProgramCategoryActivity.class, (javax.inject.Provider) programCategoryActivitySubcomponentFactoryProvider).put(ProgramSubcategoryFragment.class, (javax.inject.Provider) programSubcategoryFragmentSubcomponentFactoryProvider).put(ForgotPasswordActivity.class, (javax.inject.Provider) forgotPasswordActivitySubcomponentFactoryProvider).put(ResetPasswordActivity.class, (javax.inject.Provider) resetPasswordActivitySubcomponentFactoryProvider).put(FavoritesFragment.class, (javax.inject.Provider) favoritesFragmentSubcomponentFactoryProvider).put(PaymentActivity.class, (javax.inject.Provider) paymentActivitySubcomponentFactoryProvider).put(SettingsWebActivity.class, (javax.inject.Provider) settingsWebActivitySubcomponentFactoryProvider).put(CastService.class, (javax.inject.Provider) castServiceSubcomponentFactoryProvider).put(MinAddakActivity.class, (javax.inject.Provider) minAddakActivitySubcomponentFactoryProvider).build();
     }
 
     /**
@@ -3848,6 +3910,12 @@ public final class DaggerAppComponent {
         @Override
         public InjectorsModule_ChapterActivity$app_prodRelease.ChaptersActivitySubcomponent.Factory get() {
           return new ChaptersActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.episodesOldActivitySubcomponentFactoryProvider = new Provider<InjectorsModule_EpisodesOldActivity$app_prodRelease.EpisodesOldActivitySubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_EpisodesOldActivity$app_prodRelease.EpisodesOldActivitySubcomponent.Factory get() {
+          return new EpisodesOldActivitySubcomponentFactory(appComponentImpl);
         }
       };
       this.peopleFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_PeopleFragment$app_prodRelease.PeopleFragmentSubcomponent.Factory>() {
@@ -4143,6 +4211,7 @@ public final class DaggerAppComponent {
       this.provideNewsList$app_prodReleaseProvider = DoubleCheck.provider(DataModule_ProvideNewsList$app_prodReleaseFactory.create(dataModuleParam));
       this.apiBulletinsRepositoryProvider = DoubleCheck.provider(ApiBulletinsRepository_Factory.create(provideRestApi$app_prodReleaseProvider, prefUtilsProvider));
       this.apiReplayRepositoryProvider = DoubleCheck.provider(ApiReplayRepository_Factory.create(provideRestApi$app_prodReleaseProvider, prefUtilsProvider));
+      this.apiEpisodeChapterRepositoryProvider = DoubleCheck.provider(ApiEpisodeChapterRepository_Factory.create(provideRestApi$app_prodReleaseProvider));
       this.apiGridRepositoryProvider = DoubleCheck.provider(ApiGridRepository_Factory.create(provideRestApi$app_prodReleaseProvider, prefUtilsProvider));
       this.apiHoleRepositoryProvider = DoubleCheck.provider(ApiHoleRepository_Factory.create(provideRestApi$app_prodReleaseProvider, prefUtilsProvider));
       this.apiVideoRepositoryProvider = DoubleCheck.provider(ApiVideoRepository_Factory.create(provideRestApi$app_prodReleaseProvider, prefUtilsProvider));

@@ -7,6 +7,7 @@ import com.telsaria.features.chapters.ChaptersActivity
 import com.telsaria.features.episodes.EpisodeDetailsActivity
 import com.telsaria.features.episodes.EpisodesActivity
 import com.telsaria.features.favorites.FavoritesFragment
+import com.telsaria.features.gridReplay.EpisodesOldActivity
 import com.telsaria.features.grid.GridFragment
 import com.telsaria.features.grid.GridTodayFragment
 import com.telsaria.features.grid.GridWeekFragment
@@ -291,6 +292,9 @@ abstract class InjectorsModule {
 
     @ContributesAndroidInjector
     internal abstract fun replayViewPagerFragment(): ReplayViewPagerFragment
+
+    @ContributesAndroidInjector
+    internal abstract fun episodesOldActivity(): EpisodesOldActivity
     // **************************
     // * Report  *
     // **************************

@@ -68,4 +68,14 @@ class AppRun : AutoCloseable {
         System.clearProperty(ApiModule.SERVER_SETTING)
         server.stop()
     }
+
+    /** Opens a link as Android would: in the one activity whose intent filter takes it. */
+    fun open(link: String): Activity {
+        val intent = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link))
+            .addCategory(android.content.Intent.CATEGORY_BROWSABLE)
+        val found = app.packageManager.queryIntentActivities(intent, 0).map { it.activityInfo.name }
+        check(found.size == 1) { "$link opens $found" }
+        intent.setClassName(app, found[0])
+        return Robolectric.buildActivity(Class.forName(found[0]).asSubclass(Activity::class.java), intent).setup().get()
+    }
 }

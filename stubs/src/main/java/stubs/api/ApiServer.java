@@ -194,6 +194,7 @@ public final class ApiServer {
     private final Store store;
     private final JsonArray analytics = new JsonArray();
     private int minimumVersion;
+    private final List<String> requests = new ArrayList<>();
 
     private ApiServer(int port, String dataText) throws IOException {
         data = JsonParser.parseString(dataText).getAsJsonObject();
@@ -254,11 +255,22 @@ public final class ApiServer {
         minimumVersion = version;
     }
 
+    /** Every request received so far, as "METHOD path?query" (decoded). */
+    public synchronized List<String> requests() {
+        return new ArrayList<>(requests);
+    }
+
+    /** Makes /v2/replay answer this type ("api" or "web"). */
+    public synchronized void setReplayType(String type) {
+        data.getAsJsonObject("replayMode").addProperty("type", type);
+    }
+
     private void handle(HttpExchange ex) throws IOException {
         Res res;
         try {
             Req r = new Req(ex);
             synchronized (this) {
+                requests.add(r.method + " " + r.path + "?" + ex.getRequestURI().getQuery());
                 res = route(r);
             }
         } catch (ApiError e) {

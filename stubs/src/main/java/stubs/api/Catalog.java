@@ -249,15 +249,15 @@ final class Catalog {
                     "nowPlaying", today && now.compareTo(time) >= 0 && now.compareTo(end) < 0, "timeRange", range,
                     "isToday", today, "url", e == null ? p.get("trailer") : e.json.get("url")));
         }
-        return obj("WeekDay", key, "FullWeekDay", date.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.US),
+        return obj("WeekDay", key, "FullWeekDay", date.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.US).toLowerCase(Locale.ROOT),
                 "date", date.format(DateTimeFormatter.ofPattern("MM/dd/yyyy", Locale.ENGLISH)),
                 "TimeRanges", data.get("timeRanges"), "isToday", today, "programs", out);
     }
 
-    // ---- legacy replay catalogue (L6, L7): types = categories, their categories = subcategories
+    // ---- legacy replay catalogue (L6, L7): types = categories and a last one with all, their categories = subcategories
 
     JsonObject replayTypes() {
-        JsonArray types = new JsonArray();
+        JsonArray types = new JsonArray(), all = new JsonArray();
         for (JsonObject cat : each(data, "categories")) {
             JsonArray subs = new JsonArray();
             for (JsonObject sub : each(cat, "subcategories")) {
@@ -271,7 +271,9 @@ final class Catalog {
                 if (!progs.isEmpty()) subs.add(obj("name", sub.get("name"), "arabicName", name(sub, "name", "ar"), "programs", progs));
             }
             if (!subs.isEmpty()) types.add(obj("name", cat.get("name"), "arabicName", name(cat, "name", "ar"), "categories", subs));
+            all.addAll(subs);
         }
+        types.add(obj("name", "All", "arabicName", "الكل", "categories", all));
         return obj("types", types);
     }
 
