@@ -249,6 +249,11 @@ public final class ApiServer {
         return store.verificationCode(userName);
     }
 
+    /** Whether GetCountry and the live links allow live streaming from here. */
+    public synchronized void setLiveStreamEnabled(boolean enabled) {
+        data.getAsJsonObject("country").addProperty("liveStreamEnabeled", enabled);
+    }
+
     /** The lowest app version that /v2/version accepts. */
     public synchronized void setMinimumVersion(int version) {
         minimumVersion = version;
