@@ -22,8 +22,9 @@ class AppRun : AutoCloseable {
     val app: App = RuntimeEnvironment.getApplication() as App
     val server: ApiServer = ApiServer.start(0)
 
+    private val setting: String? = System.setProperty(ApiModule.SERVER_SETTING, server.baseUrl())
+
     init {
-        System.setProperty(ApiModule.SERVER_SETTING, server.baseUrl())
         // Android starts these before the application; Robolectric leaves them to the first query.
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             @Suppress("UNCHECKED_CAST")
@@ -65,7 +66,8 @@ class AppRun : AutoCloseable {
     }
 
     override fun close() {
-        System.clearProperty(ApiModule.SERVER_SETTING)
+        if (setting == null) System.clearProperty(ApiModule.SERVER_SETTING)
+        else System.setProperty(ApiModule.SERVER_SETTING, setting)
         server.stop()
     }
 

@@ -16,10 +16,12 @@ object NetworkHelper {
         get() = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
 
     /**
-     * True when a blocker sinks the ad service host (it resolves to a local address).
+     * True when a blocker sinks the ad service host (it resolves to a local address). With the
+     * app's server setting set, requests don't go to that host at all.
      */
     fun isBlocked(): Boolean = try {
-        InetAddress.getByName("adservice.google.com").let { it.isLoopbackAddress || it.isAnyLocalAddress }
+        System.getProperty(ApiModule.SERVER_SETTING) == null &&
+            InetAddress.getByName("adservice.google.com").let { it.isLoopbackAddress || it.isAnyLocalAddress }
     } catch (e: UnknownHostException) {
         false
     }

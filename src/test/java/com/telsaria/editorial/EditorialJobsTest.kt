@@ -146,7 +146,7 @@ class EditorialJobsTest {
     @Test
     fun aBulletinLinkShowsTheBulletinOfThatTimeAndClosesWithoutOne() = AppRun().use { run ->
         val details = run.open("mtv://app/bulletin?date=${day(0)}&time=19:45")
-        run.waitUntil { details.findViewById<RecyclerView>(R.id.recycler_view).count() == 2 }
+        run.waitUntil { details.findViewById<RecyclerView>(R.id.recycler_view).count() == 3 }
         details.window.decorView.tap(R.id.bulletin_main_image)
         assertTrue(run.played()!!.endsWith("/vod/Embed/8002"))
         val none = run.open("mtv://app/bulletin?date=${day(0)}&time=07:00")

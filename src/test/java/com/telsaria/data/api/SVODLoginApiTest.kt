@@ -16,11 +16,12 @@ import stubs.api.ApiServer
 @RunWith(RobolectricTestRunner::class)
 class SVODLoginApiTest {
 
-    private val server = ApiServer.start(0).also { System.setProperty(ApiModule.SERVER_SETTING, it.baseUrl()) }
+    private val server = ApiServer.start(0)
+    private val setting = System.setProperty(ApiModule.SERVER_SETTING, server.baseUrl())
 
     @After
     fun stop() {
-        System.clearProperty(ApiModule.SERVER_SETTING)
+        System.setProperty(ApiModule.SERVER_SETTING, setting)
         server.stop()
     }
 
