@@ -21,7 +21,7 @@ class SVODLoginApiTest {
 
     @After
     fun stop() {
-        System.setProperty(ApiModule.SERVER_SETTING, setting)
+        if (setting == null) System.clearProperty(ApiModule.SERVER_SETTING) else System.setProperty(ApiModule.SERVER_SETTING, setting)
         server.stop()
     }
 
