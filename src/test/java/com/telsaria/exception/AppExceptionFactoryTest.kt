@@ -1,30 +1,27 @@
 package com.telsaria.exception
 
 import org.robolectric.RuntimeEnvironment
-import com.telsaria.Navigator
+import com.telsaria.App
+import com.telsaria.AppNavigator
+import com.telsaria.features.login.SVODLoginActivity
 import com.telsaria.data.api.ApiModule
 import java.io.IOException
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import retrofit2.HttpException
 import retrofit2.Response
 
 @RunWith(RobolectricTestRunner::class)
 class AppExceptionFactoryTest {
 
-    private var svodLogins = 0
-    private val factory = AppExceptionFactory(
-        RuntimeEnvironment.getApplication(),
-        object : Navigator {
-            override fun redirectToLogin() = Unit
-            override fun redirectToSVODLogin() { svodLogins++ }
-        },
-        ApiModule().provideGson()
-    )
+    private val app = RuntimeEnvironment.getApplication() as App
+    private val factory = AppExceptionFactory(app, AppNavigator(app, app.session, app.prefUtils), ApiModule().provideGson())
 
     private fun http(code: Int, body: String) =
         HttpException(Response.error<Any>(code, body.toResponseBody("application/json".toMediaType())))
@@ -35,7 +32,7 @@ class AppExceptionFactoryTest {
         assertEquals(470, update.code)
         assertEquals("Please update", update.userMessage)
         assertEquals(101, factory.make(http(403, """{"error":{"code":101,"message":"Login"}}"""), 1).code)
-        assertEquals(0, svodLogins)
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 
     @Test
@@ -43,7 +40,7 @@ class AppExceptionFactoryTest {
         val e = factory.make(http(401, """{"Message":"Authorization has been denied"}"""), AppExceptionFactory.SVOD_API)
         assertEquals(-1002, e.code)
         assertEquals("Authorization has been denied", e.userMessage)
-        assertEquals(1, svodLogins)
+        assertEquals(SVODLoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
     }
 
     @Test

@@ -28,7 +28,7 @@ class SVODLoginPresenter @Inject constructor(
         view.showProgressDialog()
         val loginInfo = SVODLoginUseCase.UserLoginInfo(email, password)
         svodLoginUseCase.execute(loginInfo,
-            object : DefaultObserver<SVODUserDTO>(appExceptionFactory) {
+            object : DefaultObserver<SVODUserDTO>(appExceptionFactory, AppExceptionFactory.SVOD_API) {
                 override fun onNext(user: SVODUserDTO) {
                     // Both onNext and onError hide the dialog, so it closes whatever the login
                     // outcome.
@@ -50,7 +50,7 @@ class SVODLoginPresenter @Inject constructor(
         val fbLoginInfo = SVODFbLoginUseCase.FbLoginInfo(facebookToken)
         svodFbLoginUseCase.execute(
             fbLoginInfo,
-            object : DefaultObserver<SVODUserDTO>(appExceptionFactory) {
+            object : DefaultObserver<SVODUserDTO>(appExceptionFactory, AppExceptionFactory.SVOD_API) {
                 override fun onNext(user: SVODUserDTO) {
                     view.hideProgressDialog()
                     view.navigateToMainScreen()

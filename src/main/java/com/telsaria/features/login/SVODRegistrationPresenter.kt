@@ -42,7 +42,7 @@ class SVODRegistrationPresenter @Inject constructor(
     override fun getAppParameter() {
 
         view.showInlineLoading()
-        getAppParameterUseCase.execute(Unit, object : DefaultObserver<AppParameterDTO>(appExceptionFactory) {
+        getAppParameterUseCase.execute(Unit, object : DefaultObserver<AppParameterDTO>(appExceptionFactory, AppExceptionFactory.SVOD_API) {
             override fun onNext(appParameter: AppParameterDTO) {
                 view.displayAges(appParameter.ages)
                 view.showContent()
@@ -65,7 +65,7 @@ class SVODRegistrationPresenter @Inject constructor(
                           gender: String?) {
         // Both result paths hide this dialog, so it never stays open after a success or an error.
         view.showProgressDialog()
-        svodRegisterUseCase.execute(SVODRegisterUseCase.SVODRegistrationInfo(username, password, ageId, firstName, gender), object : DefaultObserver<Unit>(appExceptionFactory) {
+        svodRegisterUseCase.execute(SVODRegisterUseCase.SVODRegistrationInfo(username, password, ageId, firstName, gender), object : DefaultObserver<Unit>(appExceptionFactory, AppExceptionFactory.SVOD_API) {
             override fun onNext(params: Unit) {
                 view.hideProgressDialog()
                 view.alertMessageDialog()

@@ -45,7 +45,7 @@ class MainPresenter @Inject constructor(
         user?.token?.accessToken?.let {
             getSVODUserUseCase.execute(
                 Unit,
-                object : DefaultObserver<Unit>(appExceptionFactory) {
+                object : DefaultObserver<Unit>(appExceptionFactory, AppExceptionFactory.SVOD_API) {
 
                     // The result and any error are ignored, so a failed refresh leaves the screen
                     // as it was, with no message.

@@ -20,7 +20,7 @@ class PaymentPresenter @Inject constructor(
 	override fun getSVODUserInfo() {
 		view.showInlineLoading()
 
-		getSVODUserUseCase.execute(Unit, object : DefaultObserver<Unit>(appExceptionFactory) {
+		getSVODUserUseCase.execute(Unit, object : DefaultObserver<Unit>(appExceptionFactory, AppExceptionFactory.SVOD_API) {
 			override fun onNext(param: Unit) {
 				view.showContent()
 				view.close()

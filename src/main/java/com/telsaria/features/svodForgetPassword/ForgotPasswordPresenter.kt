@@ -35,7 +35,7 @@ class ForgotPasswordPresenter @Inject constructor(private val forgotUseCase: For
   override fun forgotPassword(email: String) {
     // Both onNext and onError hide the dialog, so it never stays up after the request ends.
     view.showProgressDialog()
-    forgotUseCase.execute(ForgotUseCase.ForgotInfo(email), object : DefaultObserver<Unit>(appExceptionFactory) {
+    forgotUseCase.execute(ForgotUseCase.ForgotInfo(email), object : DefaultObserver<Unit>(appExceptionFactory, AppExceptionFactory.SVOD_API) {
       override fun onNext(params: Unit) {
         view.hideProgressDialog()
         view.navigateToResetPassword()

@@ -28,7 +28,7 @@ class ResetPasswordPresenter @Inject constructor(
         view.showProgressDialog()
         val info = ResetPasswordUseCase.ResetInfo(email, resetCode, newPassword, passwordConfirmation)
 
-        resetPassword.execute(info, object : DefaultObserver<Unit>(appExceptionFactory) {
+        resetPassword.execute(info, object : DefaultObserver<Unit>(appExceptionFactory, AppExceptionFactory.SVOD_API) {
 
             // A single Unit emission counts as success and sends the user to login.
             override fun onNext(value: Unit) {
