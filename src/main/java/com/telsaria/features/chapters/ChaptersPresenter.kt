@@ -28,7 +28,7 @@ class ChaptersPresenter @Inject constructor(private val getEpisodeDetailsUseCase
         view.showInlineLoading()
         view.showProgressBar(true)
         // The chapter list comes from the full episode details, fetched again by id.
-        getEpisodeDetailsUseCase.execute(GetEpisodeDetailsUseCase.EpisodesInfo(id), object : DefaultObserver<EpisodeDetailsDTO>(appExceptionFactory) {
+        getEpisodeDetailsUseCase.execute(GetEpisodeDetailsUseCase.EpisodesInfo(id), object : DefaultObserver<EpisodeDetailsDTO>(appExceptionFactory, AppExceptionFactory.SVOD_API) {
             override fun onNext(episode: EpisodeDetailsDTO) {
                 view.displayChapters(episode.chapters)
                 view.showContent()

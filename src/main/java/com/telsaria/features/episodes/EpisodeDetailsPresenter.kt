@@ -27,7 +27,7 @@ class EpisodeDetailsPresenter @Inject constructor(private val getEpisodeDetailsU
     override fun getEpisodeDetails(id: Int?) {
         // The progress bar is hidden on both the success and the error path.
         view.showProgressBar(true)
-        getEpisodeDetailsUseCase.execute(EpisodeRequiredParams(id), object : DefaultObserver<EpisodeDetailsDTO>(appExceptionFactory) {
+        getEpisodeDetailsUseCase.execute(EpisodeRequiredParams(id), object : DefaultObserver<EpisodeDetailsDTO>(appExceptionFactory, AppExceptionFactory.SVOD_API) {
             override fun onNext(episode: EpisodeDetailsDTO) {
                 view.displayEpisodeDetails(episode)
                 view.showProgressBar(false)

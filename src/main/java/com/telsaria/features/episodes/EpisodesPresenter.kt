@@ -42,7 +42,7 @@ class EpisodesPresenter @Inject constructor(
 
         val info = GetEpisodesUseCase.EpisodesInfo(id)
 
-        episodesUseCase.execute(info, object : DefaultObserver<ProgramEpisodesDTO>(appExceptionFactory) {
+        episodesUseCase.execute(info, object : DefaultObserver<ProgramEpisodesDTO>(appExceptionFactory, AppExceptionFactory.SVOD_API) {
             override fun onNext(programEpisodes: ProgramEpisodesDTO) {
                 // Cached before display so a filter triggered by the view already sees this
                 // program.
@@ -66,7 +66,7 @@ class EpisodesPresenter @Inject constructor(
     override fun toggleToMyFavorites(favorite: FavoriteBody) {
         view.showProgressDialog()
 
-        toggleToMyFavoritesUseCase.execute(favorite, object : DefaultObserver<Unit>(appExceptionFactory) {
+        toggleToMyFavoritesUseCase.execute(favorite, object : DefaultObserver<Unit>(appExceptionFactory, AppExceptionFactory.SVOD_API) {
             override fun onNext(favorite: Unit) {
                 view.hideProgressDialog()
                 view.updateFavoriteIcon()
@@ -82,7 +82,7 @@ class EpisodesPresenter @Inject constructor(
     override fun getAppLinks() {
         view.showProgressDialog()
 
-        getAppLinksUseCase.execute(Unit, object : DefaultObserver<AppLinksDTO>(appExceptionFactory) {
+        getAppLinksUseCase.execute(Unit, object : DefaultObserver<AppLinksDTO>(appExceptionFactory, AppExceptionFactory.SVOD_API) {
             override fun onNext(appLinks: AppLinksDTO) {
                 view.hideProgressDialog()
                 view.redirectToPayment(appLinks)
@@ -101,7 +101,7 @@ class EpisodesPresenter @Inject constructor(
 
         val info = GetEpisodesBySeasonUseCase.EpisodesInfo(id)
 
-        getEpisodesBySeasonUseCase.execute(info, object : DefaultObserver<EpisodesBySeasonDTO>(appExceptionFactory) {
+        getEpisodesBySeasonUseCase.execute(info, object : DefaultObserver<EpisodesBySeasonDTO>(appExceptionFactory, AppExceptionFactory.SVOD_API) {
             override fun onNext(episodesBySeason: EpisodesBySeasonDTO) {
                 view.displayEpisodesBySeason(episodesBySeason.episodes)
                 // Also hides the bar, which getEpisodes may have left showing.

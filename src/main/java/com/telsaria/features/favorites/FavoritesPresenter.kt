@@ -24,7 +24,7 @@ class FavoritesPresenter @Inject constructor(
         view.showInlineLoading()
         getFavoritesUseCase.execute(
             params = Unit,
-            observer = object : DefaultObserver<FavoritesDTO>(appExceptionFactory) {
+            observer = object : DefaultObserver<FavoritesDTO>(appExceptionFactory, AppExceptionFactory.SVOD_API) {
                 override fun onNext(favorites: FavoritesDTO) {
                     view.displayFavorites(favorites)
                     view.showProgressBar(false)

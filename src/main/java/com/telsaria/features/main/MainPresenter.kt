@@ -276,7 +276,7 @@ class MainPresenter @Inject constructor(
         view.showProgressDialog()
         getAppLinksUseCase.execute(
             Unit,
-            object : DefaultObserver<AppLinksDTO>(appExceptionFactory) {
+            object : DefaultObserver<AppLinksDTO>(appExceptionFactory, AppExceptionFactory.SVOD_API) {
                 override fun onNext(appLinks: AppLinksDTO) {
                     view.hideProgressDialog()
                     view.redirectToPayment(appLinks)
@@ -302,7 +302,7 @@ class MainPresenter @Inject constructor(
         view.showProgressDialog()
         getUserCountryUseCase.execute(
             Unit,
-            object : DefaultObserver<UserCountryDTO>(appExceptionFactory) {
+            object : DefaultObserver<UserCountryDTO>(appExceptionFactory, AppExceptionFactory.SVOD_API) {
                 override fun onNext(userCountry: UserCountryDTO) {
                     view.hideProgressDialog()
                     // Only an explicit false blocks the stream; a missing country info or a null
@@ -347,7 +347,7 @@ class MainPresenter @Inject constructor(
         view.showProgressDialog()
         logoutUseCase.execute(
             Unit,
-            object : DefaultObserver<Unit>(appExceptionFactory) {
+            object : DefaultObserver<Unit>(appExceptionFactory, AppExceptionFactory.SVOD_API) {
                 override fun onNext(unit: Unit) {
                     view.hideProgressDialog()
                     // Refreshes the menu's login/logout entry to match the new session state.

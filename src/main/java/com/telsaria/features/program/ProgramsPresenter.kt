@@ -34,7 +34,7 @@ class ProgramsPresenter @Inject constructor(private val getHomeHeaderUseCase: Ge
 
     override fun getHomeHeader() {
         view.showProgressBar(true)
-        getHomeHeaderUseCase.execute(Unit, object : DefaultObserver<HomePageInfo>(appExceptionFactory) {
+        getHomeHeaderUseCase.execute(Unit, object : DefaultObserver<HomePageInfo>(appExceptionFactory, AppExceptionFactory.SVOD_API) {
             override fun onNext(data: HomePageInfo) {
                 view.displayAllPrograms(data)
                 view.showProgressBar(false)
@@ -60,7 +60,7 @@ class ProgramsPresenter @Inject constructor(private val getHomeHeaderUseCase: Ge
         view.showProgressBar(true)
         getContinueWatchingUseCase.execute(
             Unit,
-            object : DefaultObserver<List<WatchingVideoDTO>>(appExceptionFactory) {
+            object : DefaultObserver<List<WatchingVideoDTO>>(appExceptionFactory, AppExceptionFactory.SVOD_API) {
                 override fun onNext(data: List<WatchingVideoDTO>) {
                     view.displayContinueWatching(data)
                     view.showProgressBar(false)

@@ -28,7 +28,7 @@ class ProgramSubcategoryPresenter @Inject constructor(private val getProgramByCa
     override fun getProgramByCategory(categoryId : Int?, subcategoryId: Int?) {
         view.showInlineLoading()
         getProgramByCategoryUseCase.execute(GetProgramByCategoryUseCase.ProgramCategoryInfo(categoryId, subcategoryId),
-            object : DefaultObserver<ProgramByCategoryDTO>(appExceptionFactory){
+            object : DefaultObserver<ProgramByCategoryDTO>(appExceptionFactory, AppExceptionFactory.SVOD_API){
                 override fun onNext(data: ProgramByCategoryDTO) {
                     view.displayData(data.programs)
                     view.showContent()

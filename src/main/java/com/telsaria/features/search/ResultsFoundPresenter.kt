@@ -26,7 +26,7 @@ class ResultsFoundPresenter @Inject constructor(private val searchUseCase: Searc
 
     override fun search(keyword: String) {
         view.showInlineLoading()
-        searchUseCase.execute(SearchUseCase.SearchInfo(keyword), object : DefaultObserver<SearchResultsDTO>(appExceptionFactory){
+        searchUseCase.execute(SearchUseCase.SearchInfo(keyword), object : DefaultObserver<SearchResultsDTO>(appExceptionFactory, AppExceptionFactory.SVOD_API){
             override fun onNext(data: SearchResultsDTO) {
                 view.displayData(data)
                 view.showContent()

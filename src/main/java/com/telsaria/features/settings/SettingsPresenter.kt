@@ -35,7 +35,7 @@ class SettingsPresenter @Inject constructor(
         view.showInlineLoading()
         getAppLinksUseCase.execute(
             Unit,
-            object : DefaultObserver<AppLinksDTO>(appExceptionFactory) {
+            object : DefaultObserver<AppLinksDTO>(appExceptionFactory, AppExceptionFactory.SVOD_API) {
                 override fun onNext(t: AppLinksDTO) {
                     // Loading is replaced by content before the rows are added.
                     view.showContent()
