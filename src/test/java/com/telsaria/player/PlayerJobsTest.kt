@@ -58,8 +58,7 @@ class PlayerJobsTest {
         val log = logs(run)[0].asJsonObject
         assertEquals(5001, log["episodeid"].asInt)
         castAndStop()
-        val settled = System.currentTimeMillis() + 2000
-        run.waitUntil { System.currentTimeMillis() > settled }
+        run.waitUntil { run.server.requests().count { it.contains("SaveVideoLog") } == 2 }
         assertEquals("the second save updates the same log", listOf(log["id"]), logs(run).map { it.asJsonObject["id"] })
     }
 
