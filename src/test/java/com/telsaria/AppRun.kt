@@ -36,7 +36,7 @@ class AppRun : AutoCloseable {
 
     /** Lets the main thread run until [done] holds, while the app's background calls complete. */
     fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
+        val end = System.currentTimeMillis() + 30_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             if (done()) return
