@@ -26,6 +26,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -106,20 +107,35 @@ class ReportJobsTest {
         assertEquals(101, run.next()!!.intent.getIntExtra(LoginActivity.KEY_ACTIVITY, 0))
     }
 
-    /** The fix itself can't come here: without Play services the fused provider's settings check fails. */
-    @Test
-    fun thePotholeScreenAsksForTheLegacyLoginThenForTheLocation() = AppRun().use { run ->
-        val hole = run.launch(HoleActivity::class.java)
+    /** The hole screen's login button, the legacy login, then the hole screen again. */
+    private fun AppRun.holeLoggedIn(): HoleActivity {
+        val hole = launch(HoleActivity::class.java)
         hole.tap(R.id.login)
         assertTrue(hole.isFinishing)
-        val login = run.next() as LoginActivity
+        val login = next() as LoginActivity
         login.type(R.id.email_layout, "driver@mail.example")
         login.tap(R.id.loginButton)
-        run.waitUntil { run.hasNext() }
-        val located = run.next() as HoleActivity
-        assertEquals(View.GONE, located.findViewById<View>(R.id.login).visibility)
+        waitUntil { hasNext() }
+        return (next() as HoleActivity).also { assertEquals(View.GONE, it.findViewById<View>(R.id.login).visibility) }
+    }
+
+    @Test
+    fun thePotholeScreenAsksForTheLegacyLoginThenForTheLocation() = AppRun().use { run ->
+        val located = run.holeLoggedIn()
         located.tap(R.id.pothole_location)
         assertTrue(Manifest.permission.ACCESS_FINE_LOCATION in shadowOf(located).lastRequestedPermission.requestedPermissions)
+    }
+
+    @Test
+    @Config(shadows = [ShadowLocationServices::class])
+    fun aLocationFixSendsOnePothole() = AppRun().use { run ->
+        val hole = run.holeLoggedIn()
+        shadowOf(run.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        hole.tap(R.id.pothole_location)
+        run.waitUntil { ShadowLocationServices.fix(33.89, 35.50) }
+        run.waitUntil { hole.findViewById<View>(R.id.root_overlay_hole) != null }
+        assertFalse("updates go on after the fix", ShadowLocationServices.fix(33.9, 35.6))
+        assertEquals(listOf(33.89 to 35.50), run.server.potholes().map { it["latitude"].asDouble to it["longitude"].asDouble })
     }
 }
 

@@ -265,6 +265,11 @@ public final class ApiServer {
         return new ArrayList<>(requests);
     }
 
+    /** The potholes reported so far. */
+    public synchronized List<JsonObject> potholes() {
+        return new ArrayList<>(store.potholes);
+    }
+
     /** Makes /v2/replay answer this type ("api" or "web"). */
     public synchronized void setReplayType(String type) {
         data.getAsJsonObject("replayMode").addProperty("type", type);

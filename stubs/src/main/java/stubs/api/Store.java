@@ -52,7 +52,7 @@ final class Store {
     private final Map<Integer, Media> media = new LinkedHashMap<>();
     private final Set<Integer> attached = new LinkedHashSet<>();
     private final List<JsonObject> reports = new ArrayList<>(); // oldest first
-    private final List<JsonObject> potholes = new ArrayList<>();
+    final List<JsonObject> potholes = new ArrayList<>();
     private long nextLogId = 1;
 
     Store(Catalog catalog) {
