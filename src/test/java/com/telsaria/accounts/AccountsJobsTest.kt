@@ -62,8 +62,9 @@ class AccountsJobsTest {
         run.app.session.svodUser = Gson().fromJson(
             """{"user":{"UserName":"$RANA"},"token":{"access_token":"expired","token_type":"bearer"}}""", SVODUserDTO::class.java)
         run.launch(MainActivity::class.java)
-        run.waitUntil { run.hasNext() }
-        val login = run.next() as SVODLoginActivity
+        // the user refresh and the continue-watching row both meet the 401; each asks for the login
+        run.waitUntil { ShadowToast.shownToastCount() == 2 }
+        val login = generateSequence { run.next() }.last() as SVODLoginActivity
         assertEquals(SVODLoginActivity.INVALIDATE_SESSION, login.intent.getIntExtra(SVODLoginActivity.KEY_ACTIVITY, 0))
         assertNull(run.app.session.svodUser)
         assertEquals("Session Expired", ShadowToast.getTextOfLatestToast())

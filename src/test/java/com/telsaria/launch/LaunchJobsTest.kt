@@ -162,8 +162,8 @@ class LaunchJobsTest {
         assertEquals(main.get().getString(R.string.logout), entry())
 
         main.get().menu(M.LOGIN_LOGOUT)
-        run.waitUntil { run.app.session.svodUser == null }
-        assertEquals(main.get().getString(R.string.login), entry())
+        run.waitUntil { entry() == main.get().getString(R.string.login) }
+        assertNull(run.app.session.svodUser)
     }
 
     @Test
