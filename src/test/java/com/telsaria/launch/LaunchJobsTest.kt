@@ -74,7 +74,7 @@ class LaunchJobsTest {
         run.main()
         run.waitUntil { run.app.publishRelay.hasObservers() }
         val link = "mtv://vod/episode?id=2"
-        val alert = JSONObject().put("title", "MTV").put("body", "A new episode").put("deeplink", link)
+        val alert = JSONObject().put("title", "News").put("body", "A new episode").put("deeplink", link)
         run.app.prefUtils.pushForeground.set(false)
         ONS.Actions.performAction(run.app, "alert", alert)
         run.waitUntil { true }
