@@ -19,6 +19,7 @@ import com.telsaria.data.entity.User
 import com.telsaria.features.hole.HoleActivity
 import com.telsaria.features.login.LoginActivity
 import com.telsaria.features.main.MainActivity
+import com.telsaria.features.main.MainContract
 import com.telsaria.features.report.ReportFragment
 import com.telsaria.features.report.SendReportActivity
 import java.io.File
@@ -38,11 +39,12 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 class ReportJobsTest {
 
-    /** The feed is in no menu list (menu code 6), so it goes in the main screen's frame. */
+    /** The feed is in no menu list: the main screen's menu dispatch shows it for its code, YOU_REPORT. */
     private fun AppRun.reportFeed(): View {
         val main = launch(MainActivity::class.java)
-        main.replaceFragment(ReportFragment())
-        waitUntil { main.supportFragmentManager.findFragmentById(R.id.frame_layout)?.view != null }
+        MainActivity::class.java.getDeclaredMethod("onMenuItemClicked", Int::class.java)
+            .apply { isAccessible = true }.invoke(main, MainContract.MenuItems.YOU_REPORT)
+        waitUntil { (main.supportFragmentManager.findFragmentById(R.id.frame_layout) as? ReportFragment)?.view != null }
         return main.supportFragmentManager.findFragmentById(R.id.frame_layout)!!.requireView()
     }
 

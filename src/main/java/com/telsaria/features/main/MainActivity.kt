@@ -28,6 +28,7 @@ import com.telsaria.features.payment.PaymentActivity
 import com.telsaria.features.program.ProgramsFragment
 import com.telsaria.features.replayOld.ReplayFragmentWebView
 import com.telsaria.features.replayOld.ReplayViewPagerFragment
+import com.telsaria.features.report.ReportFragment
 import com.telsaria.features.search.SearchActivity
 import com.telsaria.features.settings.SettingsFragment
 import com.telsaria.features.stars.StarsPagerFragment
@@ -87,6 +88,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(), MainContract.View {
             MainContract.MenuItems.OTHER_NEWS -> replaceFragment(OtherNewsFragment())
             MainContract.MenuItems.REPLAY -> presenter.checkReplayWebOrApi()
             MainContract.MenuItems.GRID -> replaceFragment(GridFragment())
+            MainContract.MenuItems.YOU_REPORT -> replaceFragment(ReportFragment())
             MainContract.MenuItems.STARS -> replaceFragment(StarsPagerFragment())
             MainContract.MenuItems.SETTINGS -> replaceFragment(SettingsFragment())
             MainContract.MenuItems.FAVORITES ->
