@@ -209,6 +209,7 @@ import com.telsaria.features.svodForgetPassword.domain.ResetPasswordUseCase;
 import com.telsaria.features.videoplayer.CastService;
 import com.telsaria.features.videoplayer.CastServicePresenter;
 import com.telsaria.features.videoplayer.CastService_MembersInjector;
+import com.telsaria.features.videoplayer.ExoPlayerOldActivity;
 import com.telsaria.features.videoplayer.Media3PlayerActivity;
 import com.telsaria.features.videoplayer.Media3PlayerActivity_MembersInjector;
 import com.telsaria.features.videoplayer.VideoViewModel;
@@ -3291,6 +3292,49 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class ExoPlayerOldActivitySubcomponentFactory implements InjectorsModule_ExoPlayerOldActivity$app_prodRelease.ExoPlayerOldActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ExoPlayerOldActivitySubcomponentFactory(AppComponentImpl appComponentImpl
+        ) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public InjectorsModule_ExoPlayerOldActivity$app_prodRelease.ExoPlayerOldActivitySubcomponent create(
+        ExoPlayerOldActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new ExoPlayerOldActivitySubcomponentImpl(appComponentImpl, activity);
+    }
+  }
+
+  private static final class ExoPlayerOldActivitySubcomponentImpl implements InjectorsModule_ExoPlayerOldActivity$app_prodRelease.ExoPlayerOldActivitySubcomponent {
+    private final ExoPlayerOldActivitySubcomponentImpl exoPlayerOldActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private ExoPlayerOldActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        ExoPlayerOldActivity activity) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(ExoPlayerOldActivity activity) {
+      injectExoPlayerOldActivity(activity);
+    }
+
+    private ExoPlayerOldActivity injectExoPlayerOldActivity(ExoPlayerOldActivity activity) {
+      BaseActivity_MembersInjector.injectRestApi(activity, appComponentImpl.provideRestApi$app_prodReleaseProvider.get());
+      BaseActivity_MembersInjector.injectPrefUtils(activity, appComponentImpl.prefUtilsProvider.get());
+      BaseActivity_MembersInjector.injectAppExceptionFactory(activity, appComponentImpl.appExceptionFactoryProvider.get());
+      BaseActivity_MembersInjector.injectRelay(activity, appComponentImpl.provideRxRelay$app_prodReleaseProvider.get());
+      BaseActivity_MembersInjector.injectPublishRelay(activity, appComponentImpl.providePublishRelay$app_prodReleaseProvider.get());
+      BaseActivity_MembersInjector.injectSessionRepository(activity, appComponentImpl.prefSessionRepositoryProvider.get());
+      BaseActivity_MembersInjector.injectTracker(activity, appComponentImpl.provideGetDefaultTracker$app_prodReleaseProvider.get());
+      return activity;
+    }
+  }
+
   /**
    * Creates one subcomponent per cast service instance, all sharing the parent's providers.
    */
@@ -3654,6 +3698,8 @@ public final class DaggerAppComponent {
 
     private Provider<InjectorsModule_EpisodesOldActivity$app_prodRelease.EpisodesOldActivitySubcomponent.Factory> episodesOldActivitySubcomponentFactoryProvider;
 
+    private Provider<InjectorsModule_ExoPlayerOldActivity$app_prodRelease.ExoPlayerOldActivitySubcomponent.Factory> exoPlayerOldActivitySubcomponentFactoryProvider;
+
     private Provider<InjectorsModule_PeopleFragment$app_prodRelease.PeopleFragmentSubcomponent.Factory> peopleFragmentSubcomponentFactoryProvider;
 
     private Provider<InjectorsModule_StarsPagerFragment$app_prodRelease.StarsPagerFragmentSubcomponent.Factory> starsPagerFragmentSubcomponentFactoryProvider;
@@ -3758,7 +3804,7 @@ public final class DaggerAppComponent {
       // still works, but the hint then no longer matches. ImmutableMap.Builder.build throws on a
       // duplicate key and put throws on a null value, so each class must appear once and each
       // field must be set. Every call returns a new map that cannot be modified.
-      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(52).put(LauncherActivity.class, (javax.inject.Provider) launcherActivitySubcomponentFactoryProvider).put(SplashActivity.class, (javax.inject.Provider) splashActivitySubcomponentFactoryProvider).put(LoginActivity.class, (javax.inject.Provider) loginActivitySubcomponentFactoryProvider).put(SVODLoginActivity.class, (javax.inject.Provider) sVODLoginActivitySubcomponentFactoryProvider).put(SVODRegistrationActivity.class, (javax.inject.Provider) sVODRegistrationActivitySubcomponentFactoryProvider).put(MainActivity.class, (javax.inject.Provider) mainActivitySubcomponentFactoryProvider).put(SettingsFragment.class, (javax.inject.Provider) settingsFragmentSubcomponentFactoryProvider).put(ImageParallaxFragment.class, (javax.inject.Provider) imageParallaxFragmentSubcomponentFactoryProvider).put(NewsFragment.class, (javax.inject.Provider) newsFragmentSubcomponentFactoryProvider).put(NewsMainFragment.class, (javax.inject.Provider) newsMainFragmentSubcomponentFactoryProvider).put(BulletinsFragment.class, (javax.inject.Provider) bulletinsFragmentSubcomponentFactoryProvider).put(OtherNewsFragment.class, (javax.inject.Provider) otherNewsFragmentSubcomponentFactoryProvider).put(BulletinDetailsActivity.class, (javax.inject.Provider) bulletinDetailsActivitySubcomponentFactoryProvider).put(ReplayViewPagerFragment.class, (javax.inject.Provider) replayViewPagerFragmentSubcomponentFactoryProvider).put(ReplayFragmentWebView.class, (javax.inject.Provider) replayFragmentWebViewSubcomponentFactoryProvider).put(GridFragment.class, (javax.inject.Provider) gridFragmentSubcomponentFactoryProvider).put(GridTodayFragment.class, (javax.inject.Provider) gridTodayFragmentSubcomponentFactoryProvider).put(GridWeekFragment.class, (javax.inject.Provider) gridWeekFragmentSubcomponentFactoryProvider).put(ChaptersActivity.class, (javax.inject.Provider) chaptersActivitySubcomponentFactoryProvider).put(EpisodesOldActivity.class, (javax.inject.Provider) episodesOldActivitySubcomponentFactoryProvider).put(PeopleFragment.class, (javax.inject.Provider) peopleFragmentSubcomponentFactoryProvider).put(StarsPagerFragment.class, (javax.inject.Provider) starsPagerFragmentSubcomponentFactoryProvider).put(VideoStarFragment.class, (javax.inject.Provider) videoStarFragmentSubcomponentFactoryProvider).put(NewsDetailsPagerActivity.class, (javax.inject.Provider) newsDetailsPagerActivitySubcomponentFactoryProvider).put(NewsDetailsFragment.class, (javax.inject.Provider) newsDetailsFragmentSubcomponentFactoryProvider).put(ImagesVideoActivity.class, (javax.inject.Provider) imagesVideoActivitySubcomponentFactoryProvider).put(ImageVideoFragment.class, (javax.inject.Provider) imageVideoFragmentSubcomponentFactoryProvider).put(HoleActivity.class, (javax.inject.Provider) holeActivitySubcomponentFactoryProvider).put(ReportFragment.class, (javax.inject.Provider) reportFragmentSubcomponentFactoryProvider).put(PushActivity.class, (javax.inject.Provider) pushActivitySubcomponentFactoryProvider).put(SendReportActivity.class, (javax.inject.Provider) sendReportActivitySubcomponentFactoryProvider).put(Media3PlayerActivity.class, (javax.inject.Provider) media3PlayerActivitySubcomponentFactoryProvider).put(MessagingService.class, (javax.inject.Provider) messagingServiceSubcomponentFactoryProvider).put(StarsEnglishFragment.class, (javax.inject.Provider) starsEnglishFragmentSubcomponentFactoryProvider).put(ReplayFragment.class, (javax.inject.Provider) replayFragmentSubcomponentFactoryProvider).put(GDPRActivity.class, (javax.inject.Provider) gDPRActivitySubcomponentFactoryProvider).put(ProgramsFragment.class, (javax.inject.Provider) programsFragmentSubcomponentFactoryProvider).put(ProgramImageParallaxFragment.class, (javax.inject.Provider) programImageParallaxFragmentSubcomponentFactoryProvider).put(EpisodesActivity.class, (javax.inject.Provider) episodesActivitySubcomponentFactoryProvider).put(SearchActivity.class, (javax.inject.Provider) searchActivitySubcomponentFactoryProvider).put(EpisodeDetailsActivity.class, (javax.inject.Provider) episodeDetailsActivitySubcomponentFactoryProvider).put(ResultsFoundActivity.class, (javax.inject.Provider) resultsFoundActivitySubcomponentFactoryProvider).put(NewsDetailsWebFragment.class, (javax.inject.Provider) newsDetailsWebFragmentSubcomponentFactoryProvider).put(ProgramCategoryActivity.class, (javax.inject.Provider) programCategoryActivitySubcomponentFactoryProvider).put(ProgramSubcategoryFragment.class, (javax.inject.Provider) programSubcategoryFragmentSubcomponentFactoryProvider).put(ForgotPasswordActivity.class, (javax.inject.Provider) forgotPasswordActivitySubcomponentFactoryProvider).put(ResetPasswordActivity.class, (javax.inject.Provider) resetPasswordActivitySubcomponentFactoryProvider).put(FavoritesFragment.class, (javax.inject.Provider) favoritesFragmentSubcomponentFactoryProvider).put(PaymentActivity.class, (javax.inject.Provider) paymentActivitySubcomponentFactoryProvider).put(SettingsWebActivity.class, (javax.inject.Provider) settingsWebActivitySubcomponentFactoryProvider).put(CastService.class, (javax.inject.Provider) castServiceSubcomponentFactoryProvider).put(MinAddakActivity.class, (javax.inject.Provider) minAddakActivitySubcomponentFactoryProvider).build();
+      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(53).put(LauncherActivity.class, (javax.inject.Provider) launcherActivitySubcomponentFactoryProvider).put(SplashActivity.class, (javax.inject.Provider) splashActivitySubcomponentFactoryProvider).put(LoginActivity.class, (javax.inject.Provider) loginActivitySubcomponentFactoryProvider).put(SVODLoginActivity.class, (javax.inject.Provider) sVODLoginActivitySubcomponentFactoryProvider).put(SVODRegistrationActivity.class, (javax.inject.Provider) sVODRegistrationActivitySubcomponentFactoryProvider).put(MainActivity.class, (javax.inject.Provider) mainActivitySubcomponentFactoryProvider).put(SettingsFragment.class, (javax.inject.Provider) settingsFragmentSubcomponentFactoryProvider).put(ImageParallaxFragment.class, (javax.inject.Provider) imageParallaxFragmentSubcomponentFactoryProvider).put(NewsFragment.class, (javax.inject.Provider) newsFragmentSubcomponentFactoryProvider).put(NewsMainFragment.class, (javax.inject.Provider) newsMainFragmentSubcomponentFactoryProvider).put(BulletinsFragment.class, (javax.inject.Provider) bulletinsFragmentSubcomponentFactoryProvider).put(OtherNewsFragment.class, (javax.inject.Provider) otherNewsFragmentSubcomponentFactoryProvider).put(BulletinDetailsActivity.class, (javax.inject.Provider) bulletinDetailsActivitySubcomponentFactoryProvider).put(ReplayViewPagerFragment.class, (javax.inject.Provider) replayViewPagerFragmentSubcomponentFactoryProvider).put(ReplayFragmentWebView.class, (javax.inject.Provider) replayFragmentWebViewSubcomponentFactoryProvider).put(GridFragment.class, (javax.inject.Provider) gridFragmentSubcomponentFactoryProvider).put(GridTodayFragment.class, (javax.inject.Provider) gridTodayFragmentSubcomponentFactoryProvider).put(GridWeekFragment.class, (javax.inject.Provider) gridWeekFragmentSubcomponentFactoryProvider).put(ChaptersActivity.class, (javax.inject.Provider) chaptersActivitySubcomponentFactoryProvider).put(EpisodesOldActivity.class, (javax.inject.Provider) episodesOldActivitySubcomponentFactoryProvider).put(PeopleFragment.class, (javax.inject.Provider) peopleFragmentSubcomponentFactoryProvider).put(StarsPagerFragment.class, (javax.inject.Provider) starsPagerFragmentSubcomponentFactoryProvider).put(VideoStarFragment.class, (javax.inject.Provider) videoStarFragmentSubcomponentFactoryProvider).put(NewsDetailsPagerActivity.class, (javax.inject.Provider) newsDetailsPagerActivitySubcomponentFactoryProvider).put(NewsDetailsFragment.class, (javax.inject.Provider) newsDetailsFragmentSubcomponentFactoryProvider).put(ImagesVideoActivity.class, (javax.inject.Provider) imagesVideoActivitySubcomponentFactoryProvider).put(ImageVideoFragment.class, (javax.inject.Provider) imageVideoFragmentSubcomponentFactoryProvider).put(HoleActivity.class, (javax.inject.Provider) holeActivitySubcomponentFactoryProvider).put(ReportFragment.class, (javax.inject.Provider) reportFragmentSubcomponentFactoryProvider).put(PushActivity.class, (javax.inject.Provider) pushActivitySubcomponentFactoryProvider).put(SendReportActivity.class, (javax.inject.Provider) sendReportActivitySubcomponentFactoryProvider).put(Media3PlayerActivity.class, (javax.inject.Provider) media3PlayerActivitySubcomponentFactoryProvider).put(ExoPlayerOldActivity.class, (javax.inject.Provider) exoPlayerOldActivitySubcomponentFactoryProvider).put(MessagingService.class, (javax.inject.Provider) messagingServiceSubcomponentFactoryProvider).put(StarsEnglishFragment.class, (javax.inject.Provider) starsEnglishFragmentSubcomponentFactoryProvider).put(ReplayFragment.class, (javax.inject.Provider) replayFragmentSubcomponentFactoryProvider).put(GDPRActivity.class, (javax.inject.Provider) gDPRActivitySubcomponentFactoryProvider).put(ProgramsFragment.class, (javax.inject.Provider) programsFragmentSubcomponentFactoryProvider).put(ProgramImageParallaxFragment.class, (javax.inject.Provider) programImageParallaxFragmentSubcomponentFactoryProvider).put(EpisodesActivity.class, (javax.inject.Provider) episodesActivitySubcomponentFactoryProvider).put(SearchActivity.class, (javax.inject.Provider) searchActivitySubcomponentFactoryProvider).put(EpisodeDetailsActivity.class, (javax.inject.Provider) episodeDetailsActivitySubcomponentFactoryProvider).put(ResultsFoundActivity.class, (javax.inject.Provider) resultsFoundActivitySubcomponentFactoryProvider).put(NewsDetailsWebFragment.class, (javax.inject.Provider) newsDetailsWebFragmentSubcomponentFactoryProvider).put(ProgramCategoryActivity.class, (javax.inject.Provider) programCategoryActivitySubcomponentFactoryProvider).put(ProgramSubcategoryFragment.class, (javax.inject.Provider) programSubcategoryFragmentSubcomponentFactoryProvider).put(ForgotPasswordActivity.class, (javax.inject.Provider) forgotPasswordActivitySubcomponentFactoryProvider).put(ResetPasswordActivity.class, (javax.inject.Provider) resetPasswordActivitySubcomponentFactoryProvider).put(FavoritesFragment.class, (javax.inject.Provider) favoritesFragmentSubcomponentFactoryProvider).put(PaymentActivity.class, (javax.inject.Provider) paymentActivitySubcomponentFactoryProvider).put(SettingsWebActivity.class, (javax.inject.Provider) settingsWebActivitySubcomponentFactoryProvider).put(CastService.class, (javax.inject.Provider) castServiceSubcomponentFactoryProvider).put(MinAddakActivity.class, (javax.inject.Provider) minAddakActivitySubcomponentFactoryProvider).build();
     }
 
     /**
@@ -3916,6 +3962,12 @@ public final class DaggerAppComponent {
         @Override
         public InjectorsModule_EpisodesOldActivity$app_prodRelease.EpisodesOldActivitySubcomponent.Factory get() {
           return new EpisodesOldActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.exoPlayerOldActivitySubcomponentFactoryProvider = new Provider<InjectorsModule_ExoPlayerOldActivity$app_prodRelease.ExoPlayerOldActivitySubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_ExoPlayerOldActivity$app_prodRelease.ExoPlayerOldActivitySubcomponent.Factory get() {
+          return new ExoPlayerOldActivitySubcomponentFactory(appComponentImpl);
         }
       };
       this.peopleFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_PeopleFragment$app_prodRelease.PeopleFragmentSubcomponent.Factory>() {

@@ -51,6 +51,7 @@ import com.telsaria.features.stars.VideoStarFragment
 import com.telsaria.features.svodForgetPassword.ForgotPasswordActivity
 import com.telsaria.features.svodForgetPassword.ResetPasswordActivity
 import com.telsaria.features.videoplayer.CastService
+import com.telsaria.features.videoplayer.ExoPlayerOldActivity
 import com.telsaria.features.videoplayer.Media3PlayerActivity
 
 import dagger.Module
@@ -127,6 +128,9 @@ abstract class InjectorsModule {
 
     @ContributesAndroidInjector
     internal abstract fun media3PlayerActivity(): Media3PlayerActivity
+
+    @ContributesAndroidInjector
+    internal abstract fun exoPlayerOldActivity(): ExoPlayerOldActivity
 
     @ContributesAndroidInjector
     internal abstract fun castService(): CastService
