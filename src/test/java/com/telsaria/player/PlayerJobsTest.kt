@@ -4,10 +4,15 @@ import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.widget.ProgressBar
+import android.widget.TextView
 import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
 import androidx.recyclerview.widget.RecyclerView
 import com.belvarex.murrtvlebanon.R
+import com.google.android.exoplayer2.source.ExtractorMediaSource
+import com.google.android.exoplayer2.ui.SimpleExoPlayerView
 import com.google.android.gms.cast.framework.CastState
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonParser
@@ -17,6 +22,7 @@ import com.telsaria.features.episodes.EpisodeDetailsActivity
 import com.telsaria.features.login.SVODLoginActivity
 import com.telsaria.features.main.MainActivity
 import com.telsaria.features.videoplayer.CastService
+import com.telsaria.features.videoplayer.ExoPlayerOldActivity
 import com.telsaria.features.videoplayer.Media3PlayerActivity
 import com.telsaria.features.videoplayer.YoutubeActivity
 import java.net.HttpURLConnection
@@ -24,8 +30,10 @@ import java.net.URL
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import kotlin.math.roundToInt
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -48,18 +56,31 @@ class PlayerJobsTest {
         run.waitUntil { details.episode != null }
         details.findViewById<View>(R.id.episode_image).performClick()
 
-        val item = playing(run, run.next() as Media3PlayerActivity)
+        val player = run.next() as Media3PlayerActivity
+        val item = playing(run, player)
         val base = run.server.baseUrl()
-        assertEquals("$base/files/stream.m3u8?video=5001", item.uri.toString())
+        assertEquals("$base/files/stream.wav?video=5001", item.uri.toString())
         assertEquals("$base/files/vast.xml?video=5001&slot=preroll", item.adsConfiguration?.adTagUri.toString())
+        val exoPlayer = player.findViewById<PlayerView>(R.id.player_view).player!!
+        run.waitUntil { exoPlayer.playbackState == Player.STATE_READY }
+        assertEquals("the stand-in's 3 s stream", 3000L, exoPlayer.duration)
 
         castAndStop()
         run.waitUntil { logs(run).size() == 1 }
         val log = logs(run)[0].asJsonObject
         assertEquals(5001, log["episodeid"].asInt)
+        assertEquals(3000.0, log["duration"].asDouble, 0.0)
         castAndStop()
         run.waitUntil { run.server.requests().count { it.contains("SaveVideoLog") } == 2 }
         assertEquals("the second save updates the same log", listOf(log["id"]), logs(run).map { it.asJsonObject["id"] })
+
+        val rows = run.launch(MainActivity::class.java).findViewById<RecyclerView>(R.id.recycler_view)
+        run.waitUntil { rows.adapter?.itemCount == 5 } // continue watching, then the four sections
+        val watching = rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.recycler_view)
+        run.waitUntil { watching.findViewHolderForAdapterPosition(0) != null }
+        val tile = watching.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(log["title"].asString, tile.findViewById<TextView>(R.id.title).text.toString())
+        assertEquals(log["percentage"].asDouble.roundToInt(), tile.findViewById<ProgressBar>(R.id.progress_bar).progress)
     }
 
     @Test
@@ -70,7 +91,7 @@ class PlayerJobsTest {
         for ((button, channel) in listOf(R.id.mtv_live to "main", R.id.one_tv to "second", R.id.one_fm to "radio")) {
             watchLive(run, main, button)
             val item = playing(run, run.next() as Media3PlayerActivity)
-            assertEquals("${run.server.baseUrl()}/files/stream.m3u8?channel=$channel", item.uri.toString())
+            assertEquals("${run.server.baseUrl()}/files/stream.wav?channel=$channel", item.uri.toString())
             assertEquals("${run.server.baseUrl()}/files/vast.xml?channel=$channel", item.adsConfiguration?.adTagUri.toString())
         }
     }
@@ -102,6 +123,19 @@ class PlayerJobsTest {
         assertEquals("https://youtu.be/Xk3vQ9bTz2A", youtube.intent.getStringExtra(YoutubeActivity.KEY_VIDEO))
         assertFalse(youtube.isFinishing)
     }
+
+    @Test
+    fun theOldPlayerPreparesTheStreamOfItsIntentAndReleasesItWhenItStops() = AppRun().use { run ->
+        val url = run.server.baseUrl() + "/files/stream.wav?channel=main"
+        val player = Robolectric.buildActivity(ExoPlayerOldActivity::class.java, ExoPlayerOldActivity.newIntent(run.app, url)).setup()
+        val exoPlayer = player.get().findViewById<SimpleExoPlayerView>(R.id.player_view).player
+        assertEquals(Uri.parse(url), (exoPlayer.field("mediaSource") as ExtractorMediaSource).field("uri"))
+        player.pause().stop()
+        assertNull(exoPlayer.field("mediaSource"))
+    }
+
+    /** The ExoPlayer 2 stand-in keeps what it is given, as the real player does, and shows none of it. */
+    private fun Any.field(name: String): Any? = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
 
     private fun watchLive(run: AppRun, main: MainActivity, button: Int) {
         main.findViewById<View>(R.id.live).performClick()

@@ -19,6 +19,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -430,11 +432,22 @@ public final class ApiServer {
         return obj(linkKey, c.get("stream"), adKey, c.get("ad"));
     }
 
+    /** The stream of every video, live channel and radio: 3 s of silence as WAV (16-bit PCM, 8 kHz, mono). */
+    private static byte[] silence() {
+        int samples = 3 * 8000;
+        ByteBuffer wav = ByteBuffer.allocate(44 + 2 * samples).order(ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes(ISO_8859_1)).putInt(36 + 2 * samples).put("WAVEfmt ".getBytes(ISO_8859_1)).putInt(16)
+                .putShort((short) 1).putShort((short) 1).putInt(8000).putInt(2 * 8000).putShort((short) 2).putShort((short) 16)
+                .put("data".getBytes(ISO_8859_1)).putInt(2 * samples);
+        return wav.array(); // the samples stay 0: silence
+    }
+
     private Res file(String name) throws IOException {
+        if (name.equals("stream.wav")) return new Res(200, "audio/wav", silence());
         try (InputStream in = name.matches("[A-Za-z0-9._-]+") ? ApiServer.class.getResourceAsStream("/stubs/api/files/" + name) : null) {
             if (in == null) throw fail(404, 404, "No file " + name);
             String ext = name.substring(name.lastIndexOf('.') + 1);
-            String type = Map.of("png", "image/png", "m3u8", "application/vnd.apple.mpegurl", "xml", "application/xml",
+            String type = Map.of("png", "image/png", "xml", "application/xml",
                     "html", "text/html; charset=utf-8").getOrDefault(ext, "application/octet-stream");
             return new Res(200, type, in.readAllBytes());
         }

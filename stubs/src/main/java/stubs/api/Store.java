@@ -122,7 +122,9 @@ final class Store {
     void forgotPassword(ApiServer.Req r) {
         String userName = r.required("UserName");
         if (!users.containsKey(key(userName))) throw fail(400, 400, "No account for " + userName + ".");
-        codes.put(key(userName), String.format("%06d", random.nextInt(1_000_000)));
+        String code = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000));
+        codes.put(key(userName), code);
+        System.out.println("Mail to " + userName + ": your password reset code is " + code);
     }
 
     void resetPassword(ApiServer.Req r) {
