@@ -27,6 +27,14 @@ class FormValidator {
 
     private var fields: List<FormValidatorField<*>> = listOf()
 
+    private val observedFields = mutableSetOf<FormValidatorField<*>>()
+
+    private val destroyObserver = object : DefaultLifecycleObserver {
+        override fun onDestroy(owner: LifecycleOwner) {
+            stop()
+        }
+    }
+
     var onStateChanged: (ValidationState) -> Unit = {}
     var onValid: () -> Unit = {}
 
@@ -40,6 +48,7 @@ class FormValidator {
 
     fun validate() {
         fields.forEach { validator ->
+            if (!observedFields.add(validator)) return@forEach
             validator.observers += Observer {
                 Log.d("FormValidator", "States: $latestState and $it")
                 val previousState = latestState
@@ -71,11 +80,7 @@ class FormValidator {
         }
         fields.forEach { it.startValidation() }
         // On owner destroy the state goes back to NotValidated and any pending submit is dropped.
-        lifecycleOwner?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
-            override fun onDestroy(owner: LifecycleOwner) {
-                stop()
-            }
-        })
+        lifecycleOwner?.lifecycle?.addObserver(destroyObserver)
     }
 
     fun submit() {
@@ -100,6 +105,7 @@ class FormValidator {
     fun reset() {
         stop()
         fields.forEach { it.reset() }
+        observedFields.clear()
     }
 
     /**
