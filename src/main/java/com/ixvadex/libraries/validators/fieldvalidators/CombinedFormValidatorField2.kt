@@ -10,10 +10,14 @@ abstract class CombinedFormValidatorField2<T : Any, R : Any>(
     combinedRules: List<Rule<Pair<T, R>>>
 ) : FormValidatorField<Pair<T, R>>(combinedRules) {
 
+    private var field1Observer: Observer<ValidationState>? = null
+    private var field2Observer: Observer<ValidationState>? = null
+
     override fun startValidation() {
         // Listeners are attached before the sub-fields start, so their first validation pass
         // already reaches this combined field.
-        formField1.observers.add(Observer {
+        field1Observer?.let { formField1.observers.remove(it) }
+        formField1.observers.add(Observer<ValidationState> {
             val field2State = formField2.currentState
             // If either side is still validating, the pair is reported as validating.
             val allState = if (it is ValidationState.Validating || field2State is ValidationState.Validating) {
@@ -34,9 +38,10 @@ abstract class CombinedFormValidatorField2<T : Any, R : Any>(
                 onStateChanged(allState)
                 observers.forEach { observer -> observer.onChanged(allState) }
             }
-        })
+        }.also { field1Observer = it })
 
-        formField2.observers.add(Observer {
+        field2Observer?.let { formField2.observers.remove(it) }
+        formField2.observers.add(Observer<ValidationState> {
             val field1State = formField1.currentState
             val allState = if (field1State is ValidationState.Validating || it is ValidationState.Validating) {
                 ValidationState.Validating
@@ -53,7 +58,7 @@ abstract class CombinedFormValidatorField2<T : Any, R : Any>(
                 onStateChanged(allState)
                 observers.forEach { observer -> observer.onChanged(allState) }
             }
-        })
+        }.also { field2Observer = it })
 
         formField1.startValidation()
         formField2.startValidation()
