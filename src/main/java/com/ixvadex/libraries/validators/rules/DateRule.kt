@@ -1,6 +1,7 @@
 package com.ixvadex.libraries.validators.rules
 
 import java.text.ParseException
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -9,7 +10,9 @@ class DateRule(format: String, locale: Locale = Locale.ENGLISH, message: String)
     private val dateFormat = SimpleDateFormat(format, locale).apply { isLenient = false }
 
     override fun isValid(value: CharSequence): Boolean = try {
-        dateFormat.parse(value.toString()) != null
+        val text = value.toString()
+        val position = ParsePosition(0)
+        dateFormat.parse(text, position) != null && position.index == text.length
     } catch (e: ParseException) {
         false
     }
