@@ -7,7 +7,6 @@ import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.net.HttpURLConnection
 import java.net.URL
-import java.net.URLDecoder
 import java.util.stream.Collectors
 import org.json.JSONObject
 
@@ -68,9 +67,8 @@ internal class DataSenderService(appContext: Context, workerParams: WorkerParame
 
                 //Build SendObject
                 val sendObject = buildSendObject(lastDateToTake)
-                // Only a non-null empty list stops the upload; a null list, as after a read
-                // failure, is still sent.
-                if (sendObject.dataObjects != null && sendObject.dataObjects!!.isEmpty()) {
+                // An empty list or a null list, as after a read failure, stops the upload.
+                if (sendObject.dataObjects == null || sendObject.dataObjects!!.isEmpty()) {
                     return  //no data, nothing to do here
                 }
 
@@ -110,7 +108,7 @@ internal class DataSenderService(appContext: Context, workerParams: WorkerParame
                 if (responseCode == HttpURLConnection.HTTP_MOVED_TEMP) {
                     // Follow the redirect, resolved against the current address,
                     // as long as it stays on the scheme and host of the configured server
-                    val location = URLDecoder.decode(urlConnection.getHeaderField("Location"), "UTF-8")
+                    val location = urlConnection.getHeaderField("Location")
                     val baseUrl = URL(redirectUrl)
                     val next = URL(baseUrl, location)
                     // A change of scheme, such as https to http, or of host ends the loop without
