@@ -121,9 +121,9 @@ class PrivacyManager private constructor(private val context: Context) {
      */
     fun updateGdprFromGoogleOnline(): Boolean {
         try {
-            // When isBlocked returns true the API is not called and false is cached.
+            // When isBlocked returns true the API is not called and true is cached.
             val isInEeaOrUnknown =
-                !NetworkHelper.isBlocked() && isGdprRegionGoogleApi()
+                NetworkHelper.isBlocked() || isGdprRegionGoogleApi()
             updateCacheGdpr(isInEeaOrUnknown)
             return isInEeaOrUnknown
         } catch (e: JSONException) {
