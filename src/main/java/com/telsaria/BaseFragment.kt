@@ -125,9 +125,10 @@ abstract class BaseFragment : Fragment(), BaseView {
     override fun onDetach() {
         super.onDetach()
 
-        // The composite is disposed here but not cleared, so a later addDisposable() goes into a
-        // disposed CompositeDisposable, which disposes it at once.
+        // The composite is disposed and dropped here, so a later addDisposable() creates a new
+        // CompositeDisposable.
         rxDisposables?.dispose()
+        rxDisposables = null
     }
 
     override fun showContent() {
