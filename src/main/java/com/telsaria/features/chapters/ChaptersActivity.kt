@@ -69,6 +69,7 @@ class ChaptersActivity : BaseVBActivity<ActivityChaptersBinding>(), ChaptersCont
                                 // A non-numeric episodeId becomes -1. Only a missing or empty one
                                 // closes the screen, so "abc" still requests chapters for -1.
                                 val episodeId = id?.toIntOrNull() ?: -1
+                                this@ChaptersActivity.id = episodeId
                                 when {
                                     !TextUtils.isEmpty(id) -> presenter.getChapters(episodeId)
                                     else -> finish()
@@ -95,8 +96,7 @@ class ChaptersActivity : BaseVBActivity<ActivityChaptersBinding>(), ChaptersCont
         binding.recyclerView.layoutManager = LinearLayoutManager(activity)
         adapter = ChaptersAdapter(ArrayList())
         binding.recyclerView.adapter = adapter
-        // The link uses the id field. Only the intent-extra branch sets it, so after a deep link
-        // it stays 0.
+        // The link uses the id field, which both the intent-extra and deep-link branches set.
         adapter?.callBackShare = { chapterId: Int ->
             this.share("", "https://www.mtv.com.lb/vod/en/chapter/$id/$chapterId")
         }
