@@ -84,8 +84,8 @@ class EpisodeDetailsActivity : BaseVBActivity<ActivityEpisodeDetailsBinding>(), 
                 CheckTypeOfVideo.specifyVideoActivity(this@EpisodeDetailsActivity, episode.url, episode.videoType, SVODProgress.episode(episode.id.toString()))
             }
         }
-        // If details arrive before the menu is created, menu is null and this visibility update is
-        // skipped. Chapters show only for a non-null, non-empty list.
+        // If details arrive before the menu is created, menu is null and onCreateOptionsMenu
+        // applies this visibility instead. Chapters show only for a non-null, non-empty list.
         menu?.findItem(R.id.menu_chapters)?.apply {
             isVisible = episode.chapters?.isNotEmpty() == true
         }
@@ -95,6 +95,7 @@ class EpisodeDetailsActivity : BaseVBActivity<ActivityEpisodeDetailsBinding>(), 
         menuInflater.inflate(R.menu.menu_episode_details, menu)
         // Kept so displayEpisodeDetails can update the chapters item later.
         this.menu = menu
+        episode?.let { menu?.findItem(R.id.menu_chapters)?.isVisible = it.chapters?.isNotEmpty() == true }
         return super.onCreateOptionsMenu(menu)
     }
 
