@@ -91,6 +91,7 @@ class GridWeekFragment : PagingFragment(), GridWeekContract.View {
         }
         // On an empty program list lastIndex is -1.
         val selectedPosition = if (hour != -1) hour else listDto.lastIndex
+        if (selectedPosition < 0) return
         // The 300 ms delay lets the new items be laid out before scrolling.
         Handler().postDelayed(
             {
