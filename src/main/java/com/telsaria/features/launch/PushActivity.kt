@@ -48,6 +48,7 @@ class PushActivity : BaseActivity() {
             builder.setNegativeButton(R.string.close) { _, _ ->
                 finish()
             }
+            builder.setOnCancelListener { finish() }
             val alert = builder.create()
             alert.show()
         } ?: finish()
