@@ -123,6 +123,7 @@ class SplashActivity : BaseVBActivity<ActivitySplashBinding>(), SplashContract.V
 
             postNotificationsLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
         }
+        alertBuilder.setCancelable(false)
         alertBuilder.setNegativeButton("Not now") { _, _ ->
             sessionRepo.askedForNotificationsPermission = true
             presenter.checkUpdate()
