@@ -190,7 +190,7 @@ class LoginActivity : BaseVBActivity<ActivityLoginBinding>(), LoginContract.View
                 }
             })
 
-        LoginManager.getInstance().logInWithReadPermissions(this, callbackManager!!, listOf("public_profile", "email", "user_birthday"))
+        LoginManager.getInstance().logInWithReadPermissions(this, callbackManager!!, listOf("public_profile", "email", "user_birthday", "user_gender"))
     }
 
     @Throws(ParseException::class)
