@@ -74,6 +74,7 @@ class SVODRegistrationActivity :
             // 0 to 7 spans the whole seven-character "Sign In".
             setSpan(UnderlineSpan(), 0, 7, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
+        signInTxt.text = textUnderline
 
         setupTermsClickable(this)
         spinnerGender.customAdapter(this@SVODRegistrationActivity, gender, "Gender", false)
@@ -96,7 +97,7 @@ class SVODRegistrationActivity :
             setSpan(UnderlineSpan(), 50, 64, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
 
-        binding.signInTxt.movementMethod = LinkMovementMethod.getInstance()
+        binding.agreeTermsTxt.movementMethod = LinkMovementMethod.getInstance()
         val clickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 openWebsite("")
@@ -108,7 +109,7 @@ class SVODRegistrationActivity :
             }
         }
 
-        textUnderline.setSpan(clickableSpan, 64, 64, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        textUnderline.setSpan(clickableSpan, 33, 64, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         binding.agreeTermsTxt.text = textUnderline
     }
 
