@@ -63,6 +63,10 @@ class MainPresenter @Inject constructor(
 
     override fun destroy() {
         checkReplayWebOrApiUseCase.dispose()
+        getAppLinksUseCase.dispose()
+        getUserCountryUseCase.dispose()
+        logoutUseCase.dispose()
+        getSVODUserUseCase.dispose()
     }
 
     fun setView(mainView: MainContract.View) {
