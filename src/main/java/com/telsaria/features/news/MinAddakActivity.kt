@@ -69,7 +69,7 @@ class MinAddakActivity : BaseVBActivity<ActivityWebviewBinding>() {
                 }
             }
 
-            loadUrl("https://webview-portal.example")
+            loadUrl(linkUrl ?: "https://webview-portal.example")
         }
     }
 
