@@ -158,7 +158,7 @@ class NewsDetailsFragment : BaseVBFragment<FragmentNewsDetailsBinding>() {
         }
 
         if (video) {
-            val videoBean = article?.videos?.get(0)
+            val videoBean = article?.videos?.firstOrNull()
             CheckTypeOfVideo.specifyVideoActivity(context,
                     videoBean?.video,
                 videoBean?.type,
