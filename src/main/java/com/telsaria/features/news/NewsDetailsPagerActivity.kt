@@ -125,6 +125,9 @@ class NewsDetailsPagerActivity : BaseVBActivity<ActivityNewsDetailsPagerBinding>
 
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
         binding?.apply {
+            val seekbarLocation = IntArray(2)
+            rootSeekbar.getLocationInWindow(seekbarLocation)
+            rootviewTop = seekbarLocation[1]
             // Touches between the toolbar and the seekbar area hide the text size bar
             if (ev.y < rootviewTop && ev.y > toolbarLayout.toolbar.bottom) {
                 rootSeekbar.visibility = View.GONE
