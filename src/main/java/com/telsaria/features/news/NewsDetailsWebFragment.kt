@@ -82,7 +82,7 @@ class NewsDetailsWebFragment: BaseVBFragment<FragmentNewsDetailsWebviewBinding>(
       javaScriptEnabled = true
       domStorageEnabled = true
       databaseEnabled = true
-      mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+      mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
       cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
     }
 
