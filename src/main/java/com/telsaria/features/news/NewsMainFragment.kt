@@ -41,9 +41,10 @@ class NewsMainFragment : BaseVBFragment<FragmentNewsMainBinding>(), NewsMainCont
      * First read happens in setUpCustomBottomSheet from onResume, after the binding exists;
      * reading it with no view would throw on binding!!.
      */
-    private val behavior: CustomBottomSheetBehavior<FrameLayout> by lazy {
-        CustomBottomSheetBehavior.from(binding!!.behaviorLinear)
-    }
+    private val behavior: CustomBottomSheetBehavior<FrameLayout>
+        get() = CustomBottomSheetBehavior.from(binding!!.behaviorLinear)
+
+    private var bannerPageListener: ViewPager.OnPageChangeListener? = null
 
     override fun inject() = AndroidSupportInjection.inject(this)
 
@@ -125,7 +126,7 @@ class NewsMainFragment : BaseVBFragment<FragmentNewsMainBinding>(), NewsMainCont
             val visibleHeight = displayMetrics.heightPixels
             context?.let {
                 if (binding.layout.height > 0)
-                    behavior.peekHeight =
+                    CustomBottomSheetBehavior.from(binding.behaviorLinear).peekHeight =
                         binding.layout.height - resources.getDimensionPixelSize(R.dimen.image_banner)
             }
         }, 1000)
@@ -149,7 +150,8 @@ class NewsMainFragment : BaseVBFragment<FragmentNewsMainBinding>(), NewsMainCont
         binding.bannerViewPager.setPageMargin(10)
         binding.pageIndicator.setViewPager(binding.bannerViewPager)
 
-        binding.bannerViewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        bannerPageListener?.let { binding.bannerViewPager.removeOnPageChangeListener(it) }
+        bannerPageListener = object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(p0: Int) {
             }
 
@@ -161,7 +163,8 @@ class NewsMainFragment : BaseVBFragment<FragmentNewsMainBinding>(), NewsMainCont
             override fun onPageSelected(p0: Int) {
                 binding.imageInverse.setImageURI(news[p0].mainImage)
             }
-        })
+        }
+        binding.bannerViewPager.addOnPageChangeListener(bannerPageListener!!)
         // Auto-scrolling starts here and is stopped in onStop.
         binding.bannerViewPager.start()
 
