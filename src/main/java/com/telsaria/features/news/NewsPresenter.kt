@@ -52,6 +52,7 @@ class NewsPresenter @Inject constructor(
     override fun getNewsType(refresh : Boolean , playSound : Boolean) {
         // Refresh restarts paging at row 0; otherwise the window moves on by nbrRows, e.g. the
         // second load asks for rows 30 to 60.
+        val previousRowStart = currentRowStart
         currentRowStart = if (refresh) 0 else currentRowStart + nbrRows
         currentRowEnd = currentRowStart + nbrRows
         view.showProgressBar(true)
@@ -77,6 +78,7 @@ class NewsPresenter @Inject constructor(
             }
 
             override fun onError(e: AppException) {
+                if (!refresh) currentRowStart = previousRowStart
                 view.showProgressBar(false)
                 view.hideViewLoading()
                 view.showContent()
