@@ -53,9 +53,9 @@ class OtherNewsSectionAdapter(
                     )
                 )
             }
-            if (this?.hasVideo?.isTrue() == true) holder.hasVideo.visibility = View.VISIBLE
+            holder.hasVideo.visibility = if (this?.hasVideo?.isTrue() == true) View.VISIBLE else View.GONE
             val size = this?.photos?.size ?: 0
-            if (size > 0) holder.hasImage.visibility = View.VISIBLE
+            holder.hasImage.visibility = if (size > 0) View.VISIBLE else View.GONE
         }
     }
 
