@@ -56,7 +56,7 @@ class PaymentActivity : BaseVBActivity<ActivityWebviewBinding>(), PaymentContrac
 		settings.domStorageEnabled = true
 		settings.databaseEnabled = true
 		settings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
-		settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+		settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
 
 		webViewClient = object : WebViewClient() {
 			override fun shouldOverrideUrlLoading(view: WebView?, url: String): Boolean {
