@@ -28,7 +28,8 @@ class ContinueWatchingAdapter(private val videos: MutableList<WatchingVideoDTO>)
 		holder.description.text = video.programName
 
 		val timeReached = video.timeReached ?: 0.0
-		val progress = ((timeReached * 100) / (video.duration ?: 1.0)).roundToInt()
+		val duration = video.duration ?: 1.0
+		val progress = if (duration != 0.0) ((timeReached * 100) / duration).roundToInt() else 0
 		holder.progressBar.progress = progress
 
 		holder.itemView.setOnClickListener {
