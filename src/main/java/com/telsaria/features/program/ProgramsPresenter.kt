@@ -53,6 +53,7 @@ class ProgramsPresenter @Inject constructor(private val getHomeHeaderUseCase: Ge
 
     override fun destroy() {
         getHomeHeaderUseCase.dispose()
+        getContinueWatchingUseCase.dispose()
     }
 
     fun getContinueWatching() {
