@@ -42,6 +42,7 @@ class MediaItemAdapter(
                 // Later rows must be rebound after a removal so their delete handlers use the new
                 // position.
                 holder.delete.setOnClickListener { remove(position); callback?.onDeleteMediaItem(this) }
+                holder.image.setOnClickListener(null)
 
                 when (extension) {
                     "image" -> {
