@@ -32,6 +32,9 @@ class ReportAdapter (
 
         holder.title.text= item.title
         holder.time.text = item.description
+        holder.hasVideo.visibility = View.GONE
+        holder.hasImage.visibility = View.GONE
+        holder.image.setImageDrawable(null)
 
         if (videos.size >0){
             holder.hasVideo.visibility=View.VISIBLE
