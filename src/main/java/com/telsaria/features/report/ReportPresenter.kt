@@ -38,6 +38,7 @@ constructor(
                     override fun onError(e: AppException) {
                         // error code 101 sends the user back to login
                         if (e.code == 101) {
+                            view.hideProgressDialog()
                             navigator.redirectToLogin()
                         } else {
                             view.hideProgressDialog()
