@@ -27,6 +27,7 @@ class ProgramSubCategoryAdapter(private val data: MutableList<Any>?) : RecyclerV
             is EpisodeDTO -> {
                 holder.title.text = item.title
                 holder.image.setImageURI(item.image)
+                holder.image.setOnClickListener(null)
             }
             is ProgramDTO -> {
                 holder.title.text = item.name
@@ -52,7 +53,7 @@ class ProgramSubCategoryAdapter(private val data: MutableList<Any>?) : RecyclerV
         // Read before addAll so it is the old size: 10 rows plus 5 new notifies positions 10 to
         // 14.
         val positionStart = itemCount
-        data?.addAll(items)
+        data?.addAll(items) ?: return
         notifyItemRangeInserted(positionStart, items.size)
     }
 
