@@ -27,6 +27,7 @@ class ResultsFoundSubCategoryAdapter(private val data: MutableList<Any>?) : Recy
             is EpisodeDTO -> {
                 holder.title.text = item.title
                 holder.image.setImageURI(item.image)
+                holder.image.setOnClickListener(null)
             }
             is ProgramDTO -> {
                 holder.title.text = item.name
