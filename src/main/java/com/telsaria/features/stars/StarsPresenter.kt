@@ -75,12 +75,16 @@ class StarsPresenter @Inject constructor(
             override fun onError(exception: AppException) {
                 view.showProgressBar(false)
                 // A failed refresh leaves nothing on screen, so it gets an inline retry that
-                // repeats the same refresh. A failed page only shows a message.
+                // repeats the same refresh. A failed page shows a message, and the next scroll asks
+                // for it again.
                 if (refresh) {
                     view.showInlineMessageWithAction(
                         exception.getUserMessage()
                     ) { getNewsType(refresh, type) }
                 } else {
+                    currentRowStart -= nbrRows
+                    currentRowEnd -= nbrRows
+                    view.stopPagingLoading()
                     view.showMessage(exception.getUserMessage())
                 }
             }
