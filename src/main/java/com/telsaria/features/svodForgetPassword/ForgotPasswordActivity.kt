@@ -79,11 +79,12 @@ class ForgotPasswordActivity : BaseVBActivity<ActivityForgotPasswordBinding>(), 
   }
   
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-    // The resultCode is not checked, so any return from the reset screen finishes this screen with
-    // RESULT_OK.
+    // Only a successful return from the reset screen finishes this screen with RESULT_OK.
     if (requestCode == RESET_REQUEST_CODE) {
-      setResult(Activity.RESULT_OK)
-      finish()
+      if (resultCode == Activity.RESULT_OK) {
+        setResult(Activity.RESULT_OK)
+        finish()
+      }
     }
     else {
       super.onActivityResult(requestCode, resultCode, data)
