@@ -134,7 +134,8 @@ class CastService:Service() {
             e.printStackTrace ();
         }
 
-        playerNotificationManager = PlayerNotificationManager.Builder(this,PLAYBACK_NOTIFICATION_ID, PLAYBACK_CHANNEL_ID)
+        // One notification manager serves every session; only the MediaSession is rebuilt.
+        if (!::playerNotificationManager.isInitialized) playerNotificationManager = PlayerNotificationManager.Builder(this,PLAYBACK_NOTIFICATION_ID, PLAYBACK_CHANNEL_ID)
             .setMediaDescriptionAdapter(object :PlayerNotificationManager.MediaDescriptionAdapter{
                 override fun getCurrentContentTitle(player: Player): String {
                     return getString(R.string.app_name)
@@ -257,6 +258,9 @@ class CastService:Service() {
     }
 
     override fun onDestroy() {
+        if (::playerNotificationManager.isInitialized) {
+            playerNotificationManager.setPlayer(null)
+        }
         releaseCastPlayer()
 
         mediaSession?.release()
