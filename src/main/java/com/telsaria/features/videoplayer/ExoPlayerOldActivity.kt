@@ -53,7 +53,7 @@ class ExoPlayerOldActivity : BaseActivity() {
         showContent()
 
         VIDEO_URL = intent.getStringExtra(KEY_VIDEO)
-        shouldAutoPlay = shouldAutoPlay
+        shouldAutoPlay = true
         bandwidthMeter = DefaultBandwidthMeter()
         // The bandwidth meter is the transfer listener, so download rates it measures feed the
         // adaptive track selection built from the same meter.
