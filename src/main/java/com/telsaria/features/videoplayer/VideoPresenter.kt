@@ -133,5 +133,7 @@ class VideoPresenter @Inject constructor(private val videoUseCase: VideoUseCase,
     override fun destroy() {
         videoUseCase.dispose()
         liveUseCase.dispose()
+        oneLiveUseCase.dispose()
+        oneFMUseCase.dispose()
     }
 }
