@@ -137,7 +137,8 @@ class VideoViewModel @Inject constructor(
         super.onCleared()
         videoUseCase.dispose()
         liveUseCase.dispose()
-
+        oneLiveUseCase.dispose()
+        oneFMUseCase.dispose()
     }
 }
 
