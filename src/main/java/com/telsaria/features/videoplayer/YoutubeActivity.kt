@@ -36,7 +36,7 @@ class YoutubeActivity : YouTubeBaseActivity(), YouTubePlayer.OnInitializedListen
     private var VIDEO_ID: String? = null
     private val API_KEY = "YOUR_YOUTUBE_API_KEY"
     private val youTubeUrlRegEx = "^(https?)?(://)?(www.)?(m.)?((youtube.com)|(youtu.be))/"
-    private val videoIdRegex = arrayOf("\\?vi?=([^&]*)", "watch\\?.*v=([^&]*)", "(?:embed|vi?)/([^/?]*)", "^([A-Za-z0-9\\-]*)")
+    private val videoIdRegex = arrayOf("\\?vi?=([^&]*)", "watch\\?.*v=([^&]*)", "(?:embed|vi?)/([^/?]*)", "^([A-Za-z0-9_\\-]*)")
     private val youTubePlayerView: YouTubePlayerView by lazy { findViewById<YouTubePlayerView>(R.id.youtube_player) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
