@@ -118,7 +118,7 @@ fun Activity.watchVideo(
 }
 
 fun Activity.openGoogleMap(latitude: Double, longitude: Double) {
-    startActivity(getViewIntent("geo:=$latitude,$longitude"))
+    startActivity(getViewIntent("geo:$latitude,$longitude"))
 }
 
 fun Activity.openGoogleMapNavigation(latitude: Double, longitude: Double) {
