@@ -121,7 +121,7 @@ fun Fragment.watchVideo(
 }
 
 fun Fragment.openGoogleMap(latitude: Double, longitude: Double) {
-    startActivity(getViewIntent("geo:=$latitude,$longitude"))
+    startActivity(getViewIntent("geo:$latitude,$longitude"))
 }
 
 fun Fragment.openGoogleMapNavigation(latitude: Double, longitude: Double) {
@@ -238,5 +238,8 @@ fun Fragment.showDatePicker(
 }
 
 fun Fragment.playSound(@RawRes resid: Int) {
-    MediaPlayer.create(activity, resid).start()
+    MediaPlayer.create(activity, resid)?.apply {
+        setOnCompletionListener { it.release() }
+        start()
+    }
 }
