@@ -23,8 +23,8 @@ class HalfNonSwipeableViewPager(context: Context, attrs: AttributeSet?) : ViewPa
 
     override fun onInterceptTouchEvent(ev: MotionEvent?): Boolean {
         return when{
-            ev?.action == MotionEvent.ACTION_UP || ev?.action == MotionEvent.ACTION_CANCEL -> super.onTouchEvent(ev)
-            ev?.y ?: 0f < height/2 -> super.onTouchEvent(ev)
+            ev?.action == MotionEvent.ACTION_UP || ev?.action == MotionEvent.ACTION_CANCEL -> super.onInterceptTouchEvent(ev)
+            ev?.y ?: 0f < height/2 -> super.onInterceptTouchEvent(ev)
             else -> false
         }
 
