@@ -24,7 +24,7 @@ class NonSwipeableViewPager(context: Context, attrs: AttributeSet?): ViewPager(c
      */
     override fun onInterceptTouchEvent(ev: MotionEvent?): Boolean {
         return if (swipeEnabled){
-            super.onTouchEvent(ev)
+            super.onInterceptTouchEvent(ev)
         }else {
             false
         }
