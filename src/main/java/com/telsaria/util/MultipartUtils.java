@@ -80,8 +80,8 @@ public class MultipartUtils {
 
             @Override
             public long contentLength() throws IOException {
-                // Opens its own stream, separate from the one writeTo uses, and reports whatever
-                // available() returns for it.
+                // Opens its own stream, separate from the one writeTo uses, and counts every byte
+                // read from it.
                 InputStream input = null;
                 try {
                     input = context.getContentResolver().openInputStream(uri);
@@ -89,7 +89,13 @@ public class MultipartUtils {
                     if (input == null) {
                         throw new IOException("Invalid Uri");
                     }
-                    return input.available();
+                    long length = 0;
+                    final byte[] buffer = new byte[8192];
+                    int read;
+                    while ((read = input.read(buffer)) != -1) {
+                        length += read;
+                    }
+                    return length;
                 } finally {
                     if (input != null) {
                         _UtilCommonKt.closeQuietly(input);
