@@ -71,7 +71,8 @@ abstract class PagingUtilsGrid(
 					}
 				}
 
-				if (!loading && lastItemPosition == totalItemCount - 1) {
+				if (shouldLoad && !loading && lastItemPosition == totalItemCount - 1) {
+					page += increment
 					load()
 				}
 			}
