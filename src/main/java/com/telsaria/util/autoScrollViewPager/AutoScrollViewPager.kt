@@ -41,7 +41,7 @@ class AutoScrollViewPager: RtlViewPager {
                     stop()
                     false
                 }
-                MotionEvent.ACTION_UP -> {
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                     start()
                     false
                 }
@@ -111,11 +111,11 @@ class AutoScrollViewPager: RtlViewPager {
             override fun run() {
                 setScrollDurationFactor(SCROLL_FACTOR)
                 // Back and forth: with pageNbr 3 the items go 0,1,2,3,2,1,0,0,1… Direction turns
-                // only when scrollIndex equals pageNbr exactly.
+                // once scrollIndex reaches or passes pageNbr.
                 setCurrentItem(scrollIndex, true)
                 if (directionIncrement) {
                     scrollIndex++
-                    if (scrollIndex == pageNbr) {
+                    if (scrollIndex >= pageNbr) {
                         directionIncrement = false
                     }
                 } else {
