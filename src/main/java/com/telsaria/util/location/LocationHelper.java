@@ -227,7 +227,7 @@ public abstract class LocationHelper implements ResultCallback<LocationSettingsR
             } else {
                 // If user interaction was interrupted, the permission request is cancelled and you
                 // receive empty arrays, actions for permissions failure
-                if (callback != null) callback.onLocationSettingsDenied();
+                if (callback != null) callback.onPermissionDenied();
             }
         }
     }
