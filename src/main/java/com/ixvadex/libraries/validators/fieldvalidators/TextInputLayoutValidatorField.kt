@@ -21,6 +21,7 @@ open class TextInputLayoutValidatorField(textInputLayout: TextInputLayout, rules
         val editText1 = fieldRef.get()?.editText
         // Validates the current text at once, so observers get a state before any typing.
         validate(editText1?.text?.toString().orEmpty())
+        currentTextWatcher?.let { editText1?.removeTextChangedListener(it) }
         currentTextWatcher = fieldRef.get()?.editText?.let { editText ->
             object : TextWatcher {
                 override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
