@@ -41,7 +41,7 @@ class ProgramSubCategoryAdapter(private val data: MutableList<ProgramDTO>?) : Re
         // Read before adding: with 5 existing and 3 new items, positions 5 to 7 are reported as
         // inserted.
         val startIndex = itemCount
-        data?.addAll(items)
+        data?.addAll(items) ?: return
         notifyItemRangeInserted(startIndex, items.count())
     }
 

@@ -46,7 +46,7 @@ class ReplaySubCategoryAdapter (
         // The count is read before adding, so it marks the first new position. For example, 5
         // existing items plus 3 added notifies positions 5 to 7.
         val startPos = itemCount
-        this.data?.addAll(items)
+        this.data?.addAll(items) ?: return
         notifyItemRangeInserted(startPos, items.size)
     }
 

@@ -53,7 +53,7 @@ class ResultsFoundSubCategoryAdapter(private val data: MutableList<Any>?) : Recy
         // Read before addAll so it is the old size: 10 rows plus 5 new notifies positions 10 to
         // 14.
         val positionStart = itemCount
-        data?.addAll(items)
+        data?.addAll(items) ?: return
         notifyItemRangeInserted(positionStart, items.size)
     }
 
