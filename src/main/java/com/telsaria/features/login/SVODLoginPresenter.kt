@@ -72,5 +72,6 @@ class SVODLoginPresenter @Inject constructor(
 
     override fun destroy() {
         svodLoginUseCase.dispose()
+        svodFbLoginUseCase.dispose()
     }
 }

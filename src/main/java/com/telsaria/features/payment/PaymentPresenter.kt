@@ -41,6 +41,6 @@ class PaymentPresenter @Inject constructor(
 	}
 
 	override fun destroy() {
-
+		getSVODUserUseCase.dispose()
 	}
 }
