@@ -5,6 +5,7 @@ import android.content.ContentProvider
 import android.content.pm.PackageManager
 import android.os.Looper
 import com.telsaria.data.api.ApiModule
+import java.nio.file.Path
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -17,10 +18,10 @@ import stubs.api.ApiServer
  * app's API setting, the manifest's content providers started, activities started from the intents
  * the app sends.
  */
-class AppRun : AutoCloseable {
+class AppRun(data: Path? = null) : AutoCloseable {
 
     val app: App = RuntimeEnvironment.getApplication() as App
-    val server: ApiServer = ApiServer.start(0)
+    val server: ApiServer = if (data == null) ApiServer.start(0) else ApiServer.start(0, data)
 
     private val setting: String? = System.setProperty(ApiModule.SERVER_SETTING, server.baseUrl())
 

@@ -38,6 +38,16 @@ class StartTest {
     }
 
     @Test
+    fun theNotificationPromptStaysUntilItIsAnswered() = AppRun().use { run ->
+        run.launch(SplashActivity::class.java)
+        run.waitUntil { run.dialog() != null }
+        run.dialog()!!.onBackPressed()
+        run.answer(DialogInterface.BUTTON_NEGATIVE)
+        run.waitUntil { run.hasNext() }
+        assertTrue(run.next() is GDPRActivity)
+    }
+
+    @Test
     fun anOldVersionIsToldToUpdate() = AppRun().use { run ->
         run.server.setMinimumVersion(40300)
         run.launch(SplashActivity::class.java)

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.text.Spanned
+import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.view.View
 import android.webkit.WebView
@@ -27,6 +28,7 @@ import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -78,6 +80,9 @@ class AccountsJobsTest {
         run.svodAccount()
         run.open(SVODLoginActivity.newIntent(run.app, SVODLoginActivity.MAIN_ACTIVITY)).tap(R.id.createAccount)
         val form = run.next() as SVODRegistrationActivity
+        val terms = form.findViewById<TextView>(R.id.agree_terms_txt)
+        assertTrue(terms.movementMethod is LinkMovementMethod)
+        assertEquals(1, (terms.text as Spanned).getSpans(33, 45, ClickableSpan::class.java).size)
         val ages = form.findViewById<Spinner>(R.id.spinner_ages)
         run.waitUntil { ages.adapter?.count == 5 }
         ages.setSelection(2)
@@ -104,6 +109,8 @@ class AccountsJobsTest {
         forgot.tap(R.id.send_reset_pin)
         run.waitUntil { run.hasNext() }
         val reset = run.next() as ResetPasswordActivity
+        shadowOf(forgot).receiveResult(reset.intent, Activity.RESULT_CANCELED, null)
+        assertFalse("a reset left unfinished keeps the screen", forgot.isFinishing)
         reset.type(R.id.reset_code_layout, "wrong")
         reset.type(R.id.new_password_layout, "secret2")
         reset.type(R.id.new_password_confirm_layout, "secret2")

@@ -2,6 +2,7 @@ package com.telsaria.editorial
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -14,6 +15,8 @@ import androidx.viewpager.widget.ViewPager
 import com.belvarex.murrtvlebanon.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonArray
+import com.google.gson.JsonParser
 import com.telsaria.AppRun
 import com.telsaria.data.entity.VideoBean
 import com.telsaria.features.bulletins.BulletinsFragment
@@ -29,13 +32,17 @@ import com.telsaria.features.replayOld.*
 import com.telsaria.features.stars.*
 import com.telsaria.util.CustomBottomSheetBehavior
 import java.text.SimpleDateFormat
+import java.time.Duration
 import java.util.*
+import kotlin.io.path.createTempFile
+import kotlin.io.path.writeText
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.*
+import stubs.api.ApiServer
 
 /** News, stars, bulletins, schedule, replay, gallery and portal (J22-J28, J33, J34), from the main screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -169,6 +176,20 @@ class EditorialJobsTest {
         val next = shadowOf(run.app).nextStartedActivity
         assertEquals(EpisodesActivity::class.java.name, next.component!!.className)
         assertEquals(103, next.getIntExtra(EpisodesActivity.KEY_PROGRAM_ID, 0))
+    }
+
+    @Test
+    fun aDayOfTheWeekWithoutProgrammesShowsNone() {
+        val data = JsonParser.parseString(ApiServer::class.java.getResource("/stubs/api/data.json")!!.readText()).asJsonObject
+        data.getAsJsonObject("schedule").add("Tue", JsonArray())
+        AppRun(createTempFile().apply { writeText(data.toString()) }).use { run ->
+            val main = run.main(MenuItems.GRID)
+            val tabs = { main.find<GridWeekFragment>()?.view?.findViewById<TabLayout>(R.id.tabs_week) }
+            run.waitUntil { tabs()?.tabCount == 7 }
+            tabs()!!.getTabAt(1)!!.select()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            assertEquals(0, main.find<GridWeekFragment>()!!.view.rows().count())
+        }
     }
 
     @Test

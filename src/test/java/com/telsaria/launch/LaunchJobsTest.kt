@@ -70,6 +70,15 @@ class LaunchJobsTest {
     }
 
     @Test
+    fun aCancelledPushMessageClosesItsScreen() = AppRun().use { run ->
+        val push = Robolectric.buildActivity(PushActivity::class.java,
+            Intent().putExtra("title", "Breaking").putExtra("message", "Meeting at noon")).setup().get()
+        run.dialog()!!.onBackPressed()
+        run.waitUntil { true }
+        assertTrue(push.isFinishing)
+    }
+
+    @Test
     fun pushAlertOpensItsLinkOnlyInForeground() = AppRun().use { run ->
         run.main()
         run.waitUntil { run.app.publishRelay.hasObservers() }

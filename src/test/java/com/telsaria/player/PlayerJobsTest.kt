@@ -34,6 +34,7 @@ import kotlin.math.roundToInt
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -130,6 +131,7 @@ class PlayerJobsTest {
         val player = Robolectric.buildActivity(ExoPlayerOldActivity::class.java, ExoPlayerOldActivity.newIntent(run.app, url)).setup()
         val exoPlayer = player.get().findViewById<SimpleExoPlayerView>(R.id.player_view).player
         assertEquals(Uri.parse(url), (exoPlayer.field("mediaSource") as ExtractorMediaSource).field("uri"))
+        assertTrue("plays once ready", exoPlayer.playWhenReady)
         player.pause().stop()
         assertNull(exoPlayer.field("mediaSource"))
     }

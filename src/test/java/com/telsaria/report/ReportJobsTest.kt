@@ -33,6 +33,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.Config
 
 /** Citizen reports (J29-J31) and the legacy login before them (J32), against the stand-in. */
@@ -106,6 +107,7 @@ class ReportJobsTest {
         run.reportFeed().findViewById<View>(R.id.upload_picture).performClick()
         send(run.next() as SendReportActivity, "Flooded street")
         run.waitUntil { run.hasNext() }
+        assertFalse("the progress dialog is gone", ShadowDialog.getLatestDialog().isShowing)
         assertEquals(101, run.next()!!.intent.getIntExtra(LoginActivity.KEY_ACTIVITY, 0))
     }
 

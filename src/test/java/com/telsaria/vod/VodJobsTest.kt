@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.core.content.IntentCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -119,6 +120,18 @@ class VodJobsTest {
     }
 
     @Test
+    fun aVideoWithoutDurationIsContinuedWithNoProgress() {
+        register()
+        run.launch(MainActivity::class.java).findViewById<View>(MainContract.MenuItems.LOGIN_LOGOUT).performClick()
+        val token = logIn(run.next()!!)
+        call("service/SaveVideoLog", token, mapOf("duration" to "0.0", "episodeId" to "5002", "percentage" to "0.0", "timeReached" to "0.0"))
+        val rows = run.launch(MainActivity::class.java).findViewById<RecyclerView>(R.id.recycler_view)
+        run.waitUntil { rows.adapter?.itemCount == 5 }
+        val watching = row(rows, 0).findViewById<RecyclerView>(R.id.recycler_view)
+        assertEquals(0, row(watching, 0).findViewById<ProgressBar>(R.id.progress_bar).progress)
+    }
+
+    @Test
     fun programPageFiltersEpisodesBySeason() {
         val b = episodes(101).binding!!
         assertEquals("Harbour Lights", b.programTitle.text.toString())
@@ -195,6 +208,15 @@ class VodJobsTest {
         assertEquals(listOf("Arrival", "The old house"), texts(list, R.id.chapter_title))
         row(list, 1).performClick()
         assertEquals(SVODProgress.chapter("9002"), progress(started()))
+    }
+
+    @Test
+    fun aChapterLinkSharesTheChapterOfItsEpisode() {
+        val chapters = run.open("mtv://vod/chapter?episodeId=5001&chapterId=9002") as ChaptersActivity
+        val list = chapters.binding!!.recyclerView
+        run.waitUntil { list.adapter?.itemCount == 2 }
+        row(list, 1).findViewById<View>(R.id.share).performClick()
+        assertTrue(started().getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("/chapter/5001/9002"))
     }
 
     @Test
