@@ -14,11 +14,11 @@ import com.telsaria.ons.NotificationInterceptor
 import com.telsaria.util.AppLifecycleObserver
 import com.telsaria.util.PrefUtils
 import com.narratiive.narratiivesdk.NarratiiveSDK
-import com.ons.android.LoggerLevel
-import com.ons.android.ONS
-import com.ons.android.ONSActivityLifecycleHelper
-import com.ons.android.PushNotificationType
-import com.ons.android.UserAction
+import com.batch.android.LoggerLevel
+import com.batch.android.Batch
+import com.batch.android.BatchActivityLifecycleHelper
+import com.batch.android.PushNotificationType
+import com.batch.android.UserAction
 import com.quatenia.tdsdk.TDSdk
 import dagger.android.AndroidInjector
 import dagger.android.support.DaggerApplication
@@ -54,7 +54,7 @@ class App : DaggerApplication() {
         // Must be set before getDefaultTracker() is called, since analytics is lateinit.
         analytics = GoogleAnalytics.getInstance(this)
 
-        configureONS()
+        configureBatch()
 
         TDSdk.start(this)
         MobileAds.initialize(this)
@@ -83,12 +83,12 @@ class App : DaggerApplication() {
         return tracker ?: analytics.newTracker(R.xml.global_tracker).also { tracker = it }
     }
 
-    private fun configureONS() {
-        ONS.start(getString(R.string.batch_live_api_key))
-        ONS.setLoggerLevel(LoggerLevel.ERROR)
-        ONS.Push.setNotificationInterceptor(NotificationInterceptor())
-        ONS.Push.setSmallIconResourceId(R.mipmap.notification)
-        ONS.Actions.register(
+    private fun configureBatch() {
+        Batch.start(getString(R.string.batch_live_api_key))
+        Batch.setLoggerLevel(LoggerLevel.ERROR)
+        Batch.Push.setNotificationInterceptor(NotificationInterceptor())
+        Batch.Push.setSmallIconResourceId(R.mipmap.notification)
+        Batch.Actions.register(
             UserAction("alert") { context, identifier, args, source ->
                 val foreground = prefUtils.pushForeground.get()
                 // The alert action is only forwarded to the relay when the push-foreground
@@ -101,13 +101,13 @@ class App : DaggerApplication() {
                             pushDeepLink = args.getString("deeplink")))
                 }
             })
-        registerActivityLifecycleCallbacks(ONSActivityLifecycleHelper())
+        registerActivityLifecycleCallbacks(BatchActivityLifecycleHelper())
 
         // Enables every notification type only when none is stored yet, so a type set earlier is
         // never overwritten.
-        val notificationsType = ONS.Push.getNotificationsType(baseContext)
+        val notificationsType = Batch.Push.getNotificationsType(baseContext)
         if (notificationsType == null)
-            ONS.Push.setNotificationsType(EnumSet.allOf(PushNotificationType::class.java))
+            Batch.Push.setNotificationsType(EnumSet.allOf(PushNotificationType::class.java))
     }
 
     companion object {

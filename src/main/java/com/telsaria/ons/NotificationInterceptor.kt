@@ -5,13 +5,13 @@ import android.os.Bundle
 
 import androidx.core.app.NotificationCompat
 
-import com.ons.android.ONS
-import com.ons.android.ONSNotificationInterceptor
-import com.ons.android.ONSPushPayload
-import com.ons.android.json.JSONException
-import com.ons.android.json.JSONObject
+import com.batch.android.Batch
+import com.batch.android.BatchNotificationInterceptor
+import com.batch.android.BatchPushPayload
+import com.batch.android.json.JSONException
+import com.batch.android.json.JSONObject
 
-class NotificationInterceptor : ONSNotificationInterceptor() {
+class NotificationInterceptor : BatchNotificationInterceptor() {
     companion object {
         const val KEY_TITLE = "title"
         const val KEY_BODY = "body"
@@ -29,7 +29,7 @@ class NotificationInterceptor : ONSNotificationInterceptor() {
         notificationId: Int
     ): NotificationCompat.Builder {
 
-        val payload: ONSPushPayload = ONSPushPayload.payloadFromReceiverExtras(pushIntentExtras)
+        val payload: BatchPushPayload = BatchPushPayload.payloadFromReceiverExtras(pushIntentExtras)
 
         try {
             val customAction = JSONObject()
@@ -38,7 +38,7 @@ class NotificationInterceptor : ONSNotificationInterceptor() {
             // is always the fixed "MTV".
             customAction.put(KEY_BODY, pushIntentExtras.getString("msg"))
             customAction.put(KEY_DEEPLINK, payload.deeplink)
-            ONS.Actions.performAction(context, "alert", customAction)
+            Batch.Actions.performAction(context, "alert", customAction)
         } catch (e: JSONException) {
             e.printStackTrace()
         }

@@ -15,8 +15,8 @@ import androidx.work.impl.utils.*
 import com.belvarex.murrtvlebanon.R
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.JsonParser
-import com.ons.android.ONS
-import com.ons.android.json.JSONObject
+import com.batch.android.Batch
+import com.batch.android.json.JSONObject
 import com.telsaria.AppRun
 import com.telsaria.fcm.MessagingService
 import com.telsaria.features.bulletins.BulletinsFragment
@@ -85,12 +85,12 @@ class LaunchJobsTest {
         val link = "mtv://vod/episode?id=2"
         val alert = JSONObject().put("title", "News").put("body", "A new episode").put("deeplink", link)
         run.app.prefUtils.pushForeground.set(false)
-        ONS.Actions.performAction(run.app, "alert", alert)
+        Batch.Actions.performAction(run.app, "alert", alert)
         run.waitUntil { true }
         assertFalse("foreground push is off", run.hasNext())
 
         run.app.prefUtils.pushForeground.set(true)
-        ONS.Actions.performAction(run.app, "alert", alert)
+        Batch.Actions.performAction(run.app, "alert", alert)
         run.waitUntil { run.hasNext() }
         val view = shadowOf(run.app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to link, view.action to view.dataString)
@@ -202,7 +202,7 @@ class LaunchJobsTest {
         main.findViewById<View>(R.id.pref_english).performClick()
         assertEquals("top_priority", run.app.prefUtils.notificationPriority.get())
         @Suppress("UNCHECKED_CAST")
-        val profile = ONS.Profile::class.java.getDeclaredField("values").apply { isAccessible = true }.get(null) as Map<String, String>
+        val profile = Batch.Profile::class.java.getDeclaredField("values").apply { isAccessible = true }.get(null) as Map<String, String>
         assertEquals(listOf("top_priority", "en", "US"), listOf("attribute.push_priority", "language", "region").map { profile[it] })
     }
 

@@ -21,7 +21,7 @@ import com.telsaria.ui.ContextUtils
 import com.telsaria.ui.MATCH_PARENT_FOR_ANIMATION
 import com.telsaria.ui.startHeightChangeAnimator
 import com.telsaria.util.ForceUpdateDialog
-import com.ons.android.ONS
+import com.batch.android.Batch
 import dagger.android.AndroidInjection
 import javax.inject.Inject
 
@@ -149,13 +149,13 @@ class SplashActivity : BaseVBActivity<ActivitySplashBinding>(), SplashContract.V
 
     override fun onStart() {
         super.onStart()
-        ONS.onStart(this)
+        Batch.onStart(this)
 
         val lang = prefUtils.notificationLang.get()
         // Arabic notification language maps to region LB, anything else to US. The profile is
         // saved again on every onStart.
         val region = if (lang == Values.AR) "LB" else "US"
-        ONS.Profile.editor()
+        Batch.Profile.editor()
             .setLanguage(prefUtils.notificationLang.get())
             .setRegion(region)
             .setAttribute("push_priority", prefUtils.notificationPriority.get())
@@ -163,12 +163,12 @@ class SplashActivity : BaseVBActivity<ActivitySplashBinding>(), SplashContract.V
     }
 
     override fun onStop() {
-        ONS.onStop(this)
+        Batch.onStop(this)
         super.onStop()
     }
 
     override fun onNewIntent(intent: Intent) {
-        ONS.onNewIntent(this, intent)
+        Batch.onNewIntent(this, intent)
         super.onNewIntent(intent)
     }
 
@@ -189,7 +189,7 @@ class SplashActivity : BaseVBActivity<ActivitySplashBinding>(), SplashContract.V
         toolbarAnimator?.cancel()
 
         presenter.destroy()
-        ONS.onDestroy(this);
+        Batch.onDestroy(this);
 
         super.onDestroy()
     }

@@ -17,8 +17,8 @@ import com.telsaria.data.api.dto.AppLinksDTO
 import com.telsaria.data.entity.SettingsMenu
 import com.telsaria.features.login.SVODLoginActivity
 import com.telsaria.ui.RadioGroupPlus
-import com.ons.android.ONS
-import com.ons.android.PushNotificationType
+import com.batch.android.Batch
+import com.batch.android.PushNotificationType
 import dagger.android.support.AndroidSupportInjection
 import java.util.EnumSet
 import javax.inject.Inject
@@ -69,7 +69,7 @@ class SettingsFragment : BaseVBFragment<FragmentSettingsBinding>(), SettingsCont
         }
         // Item clicks only request notification permission. Storing the chosen option is left to
         // the checked-change listener below.
-        prefAlerts.setOnItemClickListener { ONS.Push.requestNotificationPermission(requireContext()) }
+        prefAlerts.setOnItemClickListener { Batch.Push.requestNotificationPermission(requireContext()) }
         prefAlerts.setOnCheckedChangeListener { _: RadioGroupPlus, checkedId: Int ->
             onNotificationStatusChange(checkedId)
         }
@@ -138,7 +138,7 @@ class SettingsFragment : BaseVBFragment<FragmentSettingsBinding>(), SettingsCont
         val region = if (prefUtils.notificationLang.get() == Values.AR) "LB" else "US"
         // Language, region and priority are always sent together, so every change re-sends all
         // three from the stored preferences.
-        ONS.Profile.editor()
+        Batch.Profile.editor()
             .setLanguage(prefUtils.notificationLang.get())
             .setRegion(region)
             .setAttribute("push_priority", prefUtils.notificationPriority.get())
@@ -180,12 +180,12 @@ class SettingsFragment : BaseVBFragment<FragmentSettingsBinding>(), SettingsCont
      */
     private fun setupNormalNotification() {
         val notificationTypes =
-            ONS.Push.getNotificationsType(context) ?: EnumSet.noneOf(PushNotificationType::class.java)
+            Batch.Push.getNotificationsType(context) ?: EnumSet.noneOf(PushNotificationType::class.java)
         notificationTypes.add(PushNotificationType.ALERT)
         notificationTypes.add(PushNotificationType.LIGHTS)
         notificationTypes.add(PushNotificationType.SOUND)
-        ONS.Push.setNotificationsType(EnumSet.noneOf(PushNotificationType::class.java))
-        ONS.Push.setNotificationsType(notificationTypes)
+        Batch.Push.setNotificationsType(EnumSet.noneOf(PushNotificationType::class.java))
+        Batch.Push.setNotificationsType(notificationTypes)
     }
 
     companion object {

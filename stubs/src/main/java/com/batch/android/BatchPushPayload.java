@@ -1,5 +1,5 @@
-// Stand-in for the push SDK com.batch.android, which no registry serves: a push's data, read from
-// the extras of its intent.
+// Stand-in for the push SDK com.batch.android, which no registry serves: a push's data, read from the
+// extras of its intent.
 package com.batch.android;
 
 import android.os.Bundle;

@@ -5,7 +5,7 @@ import com.telsaria.data.entity.User
 import com.telsaria.data.repository.domain.SessionRepository
 import com.telsaria.data.repository.domain.UserRepository
 import com.telsaria.data.toUser
-import com.ons.android.ONS
+import com.batch.android.Batch
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import javax.inject.Inject
@@ -20,7 +20,7 @@ class LoginUseCase @Inject constructor(
     override fun buildUseCaseObservable(loginInfo: UserLoginInfo): Observable<User> {
          // The order here, dob before email, differs from UserLoginInfo. Keep it matched to the
          // parameters of loginUser, not to the data class.
-         return  userRepository.loginUser(loginInfo.dob, loginInfo.email, loginInfo.gender, loginInfo.googleID, loginInfo.fbID, ONS.User.getInstallationID())
+         return  userRepository.loginUser(loginInfo.dob, loginInfo.email, loginInfo.gender, loginInfo.googleID, loginInfo.fbID, Batch.User.getInstallationID())
                     .map { userDTO ->
                         val user = userDTO.toUser()
                         // The session user is stored only when a user is emitted, and before

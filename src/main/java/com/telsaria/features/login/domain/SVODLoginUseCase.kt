@@ -5,7 +5,7 @@ import com.telsaria.data.Values
 import com.telsaria.data.api.SVODRestApi
 import com.telsaria.data.api.dto.SVODUserDTO
 import com.telsaria.data.repository.domain.SessionRepository
-import com.ons.android.ONS
+import com.batch.android.Batch
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import javax.inject.Inject
@@ -18,9 +18,9 @@ class SVODLoginUseCase @Inject constructor(
         @Named("observe") observeScheduler: Scheduler) : UseCase<SVODUserDTO, SVODLoginUseCase.UserLoginInfo>(subscribeScheduler, observeScheduler) {
 
     override fun buildUseCaseObservable(loginInfo: UserLoginInfo): Observable<SVODUserDTO> {
-        // The ONS installation id is read when the observable is built, so each login sends the
+        // The Batch installation id is read when the observable is built, so each login sends the
         // current value.
-        return restApi.login(loginInfo.email, loginInfo.password, registrationTypeId = Values.REGISTRATION_TYPE_ID, installationID = ONS.User.getInstallationID())
+        return restApi.login(loginInfo.email, loginInfo.password, registrationTypeId = Values.REGISTRATION_TYPE_ID, installationID = Batch.User.getInstallationID())
                 .map {
                     // The session is updated only on success, and before subscribers receive the
                     // user.

@@ -5,7 +5,7 @@ import com.telsaria.data.Values
 import com.telsaria.data.api.SVODRestApi
 import com.telsaria.data.repository.domain.SessionRepository
 import com.telsaria.data.repository.domain.UserRepository
-import com.ons.android.ONS
+import com.batch.android.Batch
 
 import io.reactivex.Observable
 import io.reactivex.Scheduler
@@ -26,9 +26,9 @@ class SVODRegisterUseCase @Inject constructor(@param:Named("SVOD") private val r
 
     override fun buildUseCaseObservable(params: SVODRegistrationInfo): Observable<Unit> {
         // The registration type is always Values.REGISTRATION_TYPE_ID rather than a caller value.
-        // The ONS installation ID is sent with the account details.
+        // The Batch installation ID is sent with the account details.
         return restApi.register(params.username, params.password, Values.REGISTRATION_TYPE_ID, params.ageId,
-                params.firstName, params.gender, ONS.User.getInstallationID())
+                params.firstName, params.gender, Batch.User.getInstallationID())
     }
 
     /**

@@ -1,6 +1,6 @@
-// Stand-in for the push SDK com.ons.android, which no registry serves: an action the app registers
-// under an identifier (ONS.Actions).
-package com.ons.android;
+// Stand-in for the push SDK com.batch.android, which no registry serves: an action the app registers
+// under an identifier (Batch.Actions).
+package com.batch.android;
 
 public class UserAction {
   private final String identifier;

@@ -1,9 +1,9 @@
-// Stand-in for the push SDK com.ons.android, which no registry serves: the work of a UserAction.
-package com.ons.android;
+// Stand-in for the push SDK com.batch.android, which no registry serves: the work of a UserAction.
+package com.batch.android;
 
 import android.content.Context;
 
-import com.ons.android.json.JSONObject;
+import com.batch.android.json.JSONObject;
 
 public interface UserActionRunnable {
   /** source is what started the action; null when the app performs it. */

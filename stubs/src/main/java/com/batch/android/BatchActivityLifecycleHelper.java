@@ -1,18 +1,18 @@
-// Stand-in for the push SDK com.ons.android, which no registry serves: passes every activity's
-// start, stop and destroy to ONS.
-package com.ons.android;
+// Stand-in for the push SDK com.batch.android, which no registry serves: passes every activity's
+// start, stop and destroy to Batch.
+package com.batch.android;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-public class ONSActivityLifecycleHelper implements Application.ActivityLifecycleCallbacks {
+public class BatchActivityLifecycleHelper implements Application.ActivityLifecycleCallbacks {
   @Override
   public void onActivityCreated(Activity activity, Bundle savedInstanceState) {}
 
   @Override
   public void onActivityStarted(Activity activity) {
-    ONS.onStart(activity);
+    Batch.onStart(activity);
   }
 
   @Override
@@ -23,7 +23,7 @@ public class ONSActivityLifecycleHelper implements Application.ActivityLifecycle
 
   @Override
   public void onActivityStopped(Activity activity) {
-    ONS.onStop(activity);
+    Batch.onStop(activity);
   }
 
   @Override
@@ -31,6 +31,6 @@ public class ONSActivityLifecycleHelper implements Application.ActivityLifecycle
 
   @Override
   public void onActivityDestroyed(Activity activity) {
-    ONS.onDestroy(activity);
+    Batch.onDestroy(activity);
   }
 }
