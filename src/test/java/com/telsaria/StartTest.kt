@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The app's start from its launcher activity against the stand-in back end (J1, J3, J4). */
+/** The app's start from its launcher activity against the stand-in back end. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast
 
 private const val RANA = "rana@mail.example"
 
-/** SVOD accounts (J17-J20) and AppNavigator's SVOD session gate, against the stand-in. */
+/** SVOD accounts and AppNavigator's SVOD session gate, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AccountsJobsTest {
 

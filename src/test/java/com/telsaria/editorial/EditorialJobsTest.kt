@@ -44,7 +44,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.*
 import stubs.api.ApiServer
 
-/** News, stars, bulletins, schedule, replay, gallery and portal (J22-J28, J33, J34), from the main screen. */
+/** News, stars, bulletins, schedule, replay, gallery and portal, from the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class EditorialJobsTest {
 

@@ -47,7 +47,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowWindowManagerImpl
 
-/** Push entry, main screen, settings, analytics SDK (J2, J5, J6, J21, J35-J37). */
+/** Push entry, main screen, settings, analytics SDK. */
 @RunWith(RobolectricTestRunner::class)
 class LaunchJobsTest {
 

@@ -43,7 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** The players (J10-J12) against the stand-in back end, with Play services' cast framework stood in. */
+/** The players against the stand-in back end, with Play services' cast framework stood in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowCastContext::class, ShadowCastContext.ShadowSessionManager::class])
 class PlayerJobsTest {

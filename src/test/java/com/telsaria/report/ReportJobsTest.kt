@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.Config
 
-/** Citizen reports (J29-J31) and the legacy login before them (J32), against the stand-in. */
+/** Citizen reports and the legacy login before them, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ReportJobsTest {
 

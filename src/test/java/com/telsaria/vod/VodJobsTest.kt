@@ -38,7 +38,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The VOD jobs (J7-J9, J14-J16) from their screens against the stand-in back end. */
+/** The VOD jobs from their screens against the stand-in back end. */
 @RunWith(RobolectricTestRunner::class)
 class VodJobsTest {
     private val run = AppRun().also { it.app.prefUtils.language.set(Values.EN) }

@@ -338,7 +338,7 @@ public final class ApiServer {
             return text(catalog.feed(r.expect("GET").path.substring("/vod/mobilefeed/".length())), "text/xml; charset=utf-8");
         }
         switch (p) {
-            // Legacy API (L1-L8).
+            // Legacy API.
             case "/api/service/getarticlesbynewssectionid":
                 return json(catalog.news(String.valueOf(legacy(r).param("id")), r.param("type"),
                         parseInt(r.required("start"), "start"), parseInt(r.required("end"), "end")));
@@ -350,7 +350,7 @@ public final class ApiServer {
             case "/api/service/getepisodesbyprogid": return json(catalog.oldEpisodes(parseInt(legacy(r).required("id"), "id")));
             case "/api/service/newsbulletinjson": return json(catalog.bulletins(legacy(r).required("date")));
 
-            // Apps-controller API (A1-A7); reports need the legacy user's token header.
+            // Apps-controller API; reports need the legacy user's token header.
             case "/api/register": return json(store.legacyRegister(r.expect("POST")));
             case "/v2/replay": r.expect("GET"); return json(data.get("replayMode"));
             case "/v2/version":
@@ -367,7 +367,7 @@ public final class ApiServer {
                 return json(store.upload(store.requireLegacy(r.expect("POST").header("token")), r.required("media_type"), r.part("file")));
             case "/api/report": return json(store.report(store.requireLegacy(r.expect("POST").header("token")), r));
 
-            // SVOD API (S1-S26 without S12).
+            // SVOD API.
             case "/api/endusers/login": return json(store.login(r.expect("POST")));
             case "/api/endusers/register": store.register(r.expect("POST")); return done();
             case "/api/endusers/facebookexternallogin": return json(store.socialLogin(r.expect("POST")));

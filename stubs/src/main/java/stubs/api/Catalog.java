@@ -121,7 +121,7 @@ final class Catalog {
         return out;
     }
 
-    // ---- legacy news API (L1-L3, L8)
+    // ---- legacy news API
 
     private JsonObject article(JsonObject a) {
         String id = str(a, "id"), image = IMAGE + "article=" + id, share = PAGE + "article=" + id;
@@ -196,7 +196,7 @@ final class Catalog {
                 "youtubeImg", IMAGE + "video=" + id, "videoType", v.has("videoType") ? str(v, "videoType") : "vod", "shareURL", PAGE + "bulletin=" + id);
     }
 
-    // ---- schedule (L4, L5)
+    // ---- schedule
 
     JsonArray week(String categories, String q) {
         Set<Integer> cats = new HashSet<>();
@@ -254,7 +254,7 @@ final class Catalog {
                 "TimeRanges", data.get("timeRanges"), "isToday", today, "programs", out);
     }
 
-    // ---- legacy replay catalogue (L6, L7): types = categories and a last one with all, their categories = subcategories
+    // ---- legacy replay catalogue: types = categories and a last one with all, their categories = subcategories
 
     JsonObject replayTypes() {
         JsonArray types = new JsonArray(), all = new JsonArray();
@@ -292,7 +292,7 @@ final class Catalog {
                 "DFPTag", str(data.getAsJsonObject("vodFeed"), "adTag").replace("{id}", "program-" + programId));
     }
 
-    // ---- L9: the mobile feed of a vod embed URL
+    // ---- the mobile feed of a vod embed URL
 
     String feed(String id) {
         if (!videoIds.contains(id)) throw fail(404, 404, "Video " + id + " not found");
@@ -307,7 +307,7 @@ final class Catalog {
         return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
-    // ---- SVOD browse (S8, S9, S13-S15, S17-S19)
+    // ---- SVOD browse
 
     JsonObject programJson(JsonObject p, String lang) {
         return obj("id", p.get("id"), "Name", name(p, "name", lang), "summary", p.get("summary"),

@@ -88,7 +88,7 @@ final class Store {
         return s == null || s.isBlank();
     }
 
-    // ---- SVOD accounts (S1-S7)
+    // ---- SVOD accounts
 
     void register(ApiServer.Req r) {
         String userName = r.required("UserName").trim();
@@ -179,7 +179,7 @@ final class Store {
         return codes.get(key(userName));
     }
 
-    // ---- favourites and video logs (S10, S24-S26)
+    // ---- favourites and video logs
 
     JsonObject toggleFavorite(User u, ApiServer.Req r) {
         String programId = r.param("programId"), episodeId = r.param("episodeId");
@@ -240,7 +240,7 @@ final class Store {
         return out;
     }
 
-    // ---- legacy users and reports (A1, A4-A7)
+    // ---- legacy users and reports
 
     JsonObject legacyRegister(ApiServer.Req r) {
         JsonObject user = null;
