@@ -19,6 +19,3 @@ fun TextInputLayout.setTextWhenNotBlank(text: CharSequence) {
         this.editText?.setText(text)
     }
 }
-fun TextInputLayout.TextInputLayoutUtils(): String = getText()
-@JvmName("textOf")
-fun TextInputLayoutUtils(layout: TextInputLayout): String = layout.getText()

@@ -14,5 +14,3 @@ fun Uri.getExtension(): String{
     }
     return ext
 }
-
-fun UriUtils(uri: Uri): String = uri.getExtension()

@@ -1,7 +1,7 @@
 package com.telsaria.data.entity
 
 import android.net.Uri
-import com.telsaria.util.UriUtils
+import com.telsaria.util.getExtension
 
 /**
  * A data class to hold the file elements
@@ -37,7 +37,7 @@ data class MediaItem(var uri: Uri? = null,
      */
     fun extension(): String {
         var extension = if (uri != null) {
-            UriUtils(uri!!)
+            uri!!.getExtension()
         } else ""
         if (extension.isBlank()) {
             extension = when (type) {

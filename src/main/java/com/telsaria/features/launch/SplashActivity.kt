@@ -17,7 +17,7 @@ import com.telsaria.app.BaseVBActivity
 import com.telsaria.data.Values
 import com.telsaria.data.repository.domain.SessionRepository
 import com.telsaria.features.main.MainActivity
-import com.telsaria.ui.ContextUtils
+import com.telsaria.ui.attrDimensionPixelSize
 import com.telsaria.ui.MATCH_PARENT_FOR_ANIMATION
 import com.telsaria.ui.startHeightChangeAnimator
 import com.telsaria.util.ForceUpdateDialog
@@ -78,7 +78,7 @@ class SplashActivity : BaseVBActivity<ActivitySplashBinding>(), SplashContract.V
         // after 200 ms, over 1000 ms. doOnStart keeps the animator so onDestroy can cancel it.
         binding.toolbarRoot.startHeightChangeAnimator(
             MATCH_PARENT_FOR_ANIMATION,
-            this@SplashActivity.ContextUtils(android.R.attr.actionBarSize) + 50,
+            this@SplashActivity.attrDimensionPixelSize(android.R.attr.actionBarSize) + 50,
             START_DELAY,
             DURATION,
             doOnStart = {

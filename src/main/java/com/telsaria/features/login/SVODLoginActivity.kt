@@ -27,7 +27,7 @@ import com.telsaria.data.entity.FacebookInfo
 import com.telsaria.features.main.MainActivity
 import com.telsaria.features.svodForgetPassword.ForgotPasswordActivity
 import com.telsaria.ui.hideKeyboard
-import com.telsaria.util.TextInputLayoutUtils
+import com.telsaria.util.getText
 import com.telsaria.util.setText
 import com.ixvadex.libraries.validators.FormValidator
 import com.ixvadex.libraries.validators.FormValidatorBuilder
@@ -157,7 +157,7 @@ class SVODLoginActivity : BaseVBActivity<ActivitySvodLoginBinding>(), SVODLoginC
             hideKeyboard()
             // Email comes first and password second, matching
             // SVODLoginContract.Presenter.loginByEmail.
-            presenter.loginByEmail(it.emailLayout.TextInputLayoutUtils(), it.passwordLayout.TextInputLayoutUtils())
+            presenter.loginByEmail(it.emailLayout.getText(), it.passwordLayout.getText())
         }
     }
 

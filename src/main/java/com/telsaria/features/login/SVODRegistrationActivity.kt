@@ -17,7 +17,7 @@ import com.telsaria.data.api.dto.AppParameterDTO
 import com.telsaria.data.entity.Gender
 import com.telsaria.ui.openWebsite
 import com.telsaria.util.customAdapter
-import com.telsaria.util.TextInputLayoutUtils
+import com.telsaria.util.getText
 import dagger.android.AndroidInjection
 import javax.inject.Inject
 
@@ -140,10 +140,10 @@ class SVODRegistrationActivity :
 
             // The argument order follows register(username, password, ageId, firstName, gender),
             // so the email goes in as username and the full name as firstName.
-            presenter.register(binding.emailLayout.TextInputLayoutUtils(),
-                binding.passwordLayout.TextInputLayoutUtils(),
+            presenter.register(binding.emailLayout.getText(),
+                binding.passwordLayout.getText(),
                 ageID,
-                binding.fullNameLayout.TextInputLayoutUtils(),
+                binding.fullNameLayout.getText(),
                 genderID)
         }
 

@@ -7,7 +7,7 @@ import com.belvarex.murrtvlebanon.R
 import com.belvarex.murrtvlebanon.databinding.ActivityForgotPasswordBinding
 import com.belvarex.murrtvlebanon.databinding.ToolbarDefaultBinding
 import com.telsaria.app.BaseVBActivity
-import com.telsaria.util.TextInputLayoutUtils
+import com.telsaria.util.getText
 import com.ixvadex.libraries.validators.FormValidator
 import com.ixvadex.libraries.validators.FormValidatorBuilder
 import com.ixvadex.libraries.validators.rules.EmailRule
@@ -65,14 +65,14 @@ class ForgotPasswordActivity : BaseVBActivity<ActivityForgotPasswordBinding>(), 
   
   fun performAction() {
     binding?.let { binding ->
-      presenter.forgotPassword(TextInputLayoutUtils(binding.emailLayout))
+      presenter.forgotPassword(binding.emailLayout.getText())
     }
   }
   
   override fun navigateToResetPassword() {
     binding?.let { binding ->
       startActivityForResult(
-        ResetPasswordActivity.newIntent(this, TextInputLayoutUtils(binding.emailLayout)),
+        ResetPasswordActivity.newIntent(this, binding.emailLayout.getText()),
         RESET_REQUEST_CODE
       )
     }
