@@ -25,7 +25,7 @@ class AppNavigator @Inject constructor(
     override fun redirectToSVODLogin() {
         // The stored SVOD user is cleared before its login screen opens.
         sessionRepository.svodUser = null
-        application.startActivity(SVODLoginActivity.newIntent(application, 4)
+        application.startActivity(SVODLoginActivity.newIntent(application, SVODLoginActivity.INVALIDATE_SESSION)
             .apply { flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK })
         Toast.makeText(application, "Session Expired", Toast.LENGTH_LONG).show()
     }

@@ -31,7 +31,7 @@ class AppExceptionFactoryTest {
         val update = factory.make(http(400, """{"error":{"code":470,"message":"Please update"}}"""), AppExceptionFactory.DEFAULT_API)
         assertEquals(470, update.code)
         assertEquals("Please update", update.userMessage)
-        assertEquals(101, factory.make(http(403, """{"error":{"code":101,"message":"Login"}}"""), 1).code)
+        assertEquals(101, factory.make(http(403, """{"error":{"code":101,"message":"Login"}}"""), AppExceptionFactory.DEFAULT_API).code)
         assertNull(shadowOf(app).nextStartedActivity)
     }
 

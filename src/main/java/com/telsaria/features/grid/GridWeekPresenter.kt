@@ -23,7 +23,7 @@ class GridWeekPresenter @Inject constructor(
 
     override fun getGridWeek() {
         view.showProgressBar(true)
-        gridUseCase.execute(Unit, object : DefaultObserver<ArrayList<GridDTO>>(appExceptionFactory, 1) {
+        gridUseCase.execute(Unit, object : DefaultObserver<ArrayList<GridDTO>>(appExceptionFactory, AppExceptionFactory.DEFAULT_API) {
             override fun onNext(gridData: ArrayList<GridDTO>) {
                 view.getGridData(gridData)
                 view.showContent()

@@ -100,8 +100,8 @@ class HoleActivity : BaseVBActivity<ActivityHoleBinding>(), HoleContract.View {
             .locationSettingsRequestCode(RESULT_LOCATION)
             .locationRequest(
                 LocationRequest()
-                    .setInterval(10 * 1000)
-                    .setFastestInterval(10 * 1000)
+                    .setInterval(Values.GPS_INTERVAL)
+                    .setFastestInterval(Values.GPS_FASTEST_INTERVAL)
                     .setPriority(Values.GPS_PRIORITY))
             .callback(object : LocationHelper.Callback {
                 override fun onLocationChanged(location: Location?) {

@@ -38,7 +38,7 @@ class HolePresenter @Inject constructor(private val holeUseCase: HoleUseCase,
 
         // Only the token and the coordinates go into HoleInfo.
         val holeInfo = HoleUseCase.HoleInfo(token, latitude = latitude, longitude = longitude)
-        (holeUseCase.execute(holeInfo, object : DefaultObserver<Unit>(appExceptionFactory, 1) {
+        (holeUseCase.execute(holeInfo, object : DefaultObserver<Unit>(appExceptionFactory, AppExceptionFactory.DEFAULT_API) {
             override fun onNext(t: Unit) {
                 view.showContent()
                 view.showProgressBar(false)

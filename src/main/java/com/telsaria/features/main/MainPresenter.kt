@@ -12,6 +12,7 @@ import com.telsaria.data.repository.domain.SessionRepository
 import com.telsaria.exception.AppException
 import com.telsaria.exception.AppExceptionFactory
 import com.telsaria.features.favorites.domain.GetSVODUserUseCase
+import com.telsaria.features.main.MainContract.MenuItems
 import com.telsaria.features.main.domain.GetUserCountryUseCase
 import com.telsaria.features.main.domain.LogoutUseCase
 import com.telsaria.features.replayOld.domain.CheckReplayWebOrApiUseCase
@@ -95,85 +96,85 @@ class MainPresenter @Inject constructor(
     private fun getRightMenuItems(context: Context, onMenuItemClicked: (Int) -> Unit): List<ResideMenuItemMain> {
         return listOf(
             ResideMenuItemMain(
-                4,
+                MenuItems.REPLAY,
                 context,
                 R.mipmap.ic_sidemenu_replay,
                 R.string.replay,
                 R.layout.row_sidemenu_item,
-                { onMenuItemClicked(4) }
+                { onMenuItemClicked(MenuItems.REPLAY) }
             ),
             ResideMenuItemMain(
-                2,
+                MenuItems.BULLETINS,
                 context,
                 R.mipmap.ic_sidemenu_bulletins,
                 R.string.bulletins,
                 R.layout.row_sidemenu_item,
-                { onMenuItemClicked(2) }
+                { onMenuItemClicked(MenuItems.BULLETINS) }
             ),
             ResideMenuItemMain(
-                5,
+                MenuItems.GRID,
                 context,
                 R.mipmap.ic_sidemenu_grid,
                 R.string.grid,
                 R.layout.row_sidemenu_item,
-                { onMenuItemClicked(5) }
+                { onMenuItemClicked(MenuItems.GRID) }
             ),
             ResideMenuItemMain(
-                1,
+                MenuItems.NEWS,
                 context,
                 R.mipmap.ic_sidemenu_news,
                 R.string.news,
                 R.layout.row_sidemenu_item,
-                { onMenuItemClicked(1) }
+                { onMenuItemClicked(MenuItems.NEWS) }
             ),
             ResideMenuItemMain(
-                3,
+                MenuItems.OTHER_NEWS,
                 context,
                 R.mipmap.ic_sidemenu_other_news,
                 R.string.other_news,
                 R.layout.row_sidemenu_item,
-                { onMenuItemClicked(3) }
+                { onMenuItemClicked(MenuItems.OTHER_NEWS) }
             ),
             ResideMenuItemMain(
-                7,
+                MenuItems.STARS,
                 context,
                 R.mipmap.ic_sidemenu_stars,
                 R.string.stars,
                 R.layout.row_sidemenu_item,
-                { onMenuItemClicked(7) }
+                { onMenuItemClicked(MenuItems.STARS) }
             ),
             ResideMenuItemMain(
-                9,
+                MenuItems.FAVORITES,
                 context,
                 R.mipmap.ic_sidemenu_fav,
                 R.string.favorites,
                 R.layout.row_sidemenu_item,
-                { onMenuItemClicked(9) }
+                { onMenuItemClicked(MenuItems.FAVORITES) }
             ),
             ResideMenuItemMain(
-                8,
+                MenuItems.SETTINGS,
                 context,
                 R.mipmap.ic_sidemenu_settings,
                 R.string.settings,
                 R.layout.row_sidemenu_item,
-                { onMenuItemClicked(8) }
+                { onMenuItemClicked(MenuItems.SETTINGS) }
             ),
             ResideMenuItemMain(
-                0,
+                MenuItems.LANGUAGE,
                 context,
                 R.mipmap.ic_sidemenu_lang,
                 R.string.language,
                 R.layout.row_sidemenu_item,
-                { onMenuItemClicked(0) },
+                { onMenuItemClicked(MenuItems.LANGUAGE) },
                 R.mipmap.ic_sidemenu_lang_en
             ),
             ResideMenuItemMain(
-                10,
+                MenuItems.LOGIN_LOGOUT,
                 context,
                 R.mipmap.ic_side_menu_logout,
                 R.string.login,
                 R.layout.row_sidemenu_item,
-                { onMenuItemClicked(10) }
+                { onMenuItemClicked(MenuItems.LOGIN_LOGOUT) }
             )
         )
     }
@@ -186,87 +187,87 @@ class MainPresenter @Inject constructor(
     private fun getLeftMenuItems(context: Context, onMenuItemClicked: (Int) -> Unit): List<ResideMenuItemMain> {
         return listOf(
             ResideMenuItemMain(
-                4,
+                MenuItems.REPLAY,
                 context,
                 R.mipmap.ic_sidemenu_replay,
                 R.string.replay,
                 R.layout.row_sidemenu_item,
-                { onMenuItemClicked(4) }
+                { onMenuItemClicked(MenuItems.REPLAY) }
             ),
             ResideMenuItemMain(
-                2,
+                MenuItems.BULLETINS,
                 context,
                 R.mipmap.ic_sidemenu_bulletins,
                 R.string.bulletins,
                 R.layout.row_sidemenu_item,
                 {
-                    onMenuItemClicked(2)
+                    onMenuItemClicked(MenuItems.BULLETINS)
                 }
             ),
             ResideMenuItemMain(
-                5,
+                MenuItems.GRID,
                 context,
                 R.mipmap.ic_sidemenu_grid,
                 R.string.grid,
                 R.layout.row_sidemenu_item,
-                { onMenuItemClicked(5) }
+                { onMenuItemClicked(MenuItems.GRID) }
             ),
             ResideMenuItemMain(
-                1,
+                MenuItems.NEWS,
                 context,
                 R.mipmap.ic_sidemenu_news,
                 R.string.news,
                 R.layout.row_sidemenu_item,
-                { onMenuItemClicked(1) }
+                { onMenuItemClicked(MenuItems.NEWS) }
             ),
             ResideMenuItemMain(
-                3,
+                MenuItems.OTHER_NEWS,
                 context,
                 R.mipmap.ic_sidemenu_other_news,
                 R.string.other_news,
                 R.layout.row_sidemenu_item,
-                { onMenuItemClicked(3) }
+                { onMenuItemClicked(MenuItems.OTHER_NEWS) }
             ),
             ResideMenuItemMain(
-                7,
+                MenuItems.STARS,
                 context,
                 R.mipmap.ic_sidemenu_stars,
                 R.string.stars,
                 R.layout.row_sidemenu_item,
-                { onMenuItemClicked(7) }
+                { onMenuItemClicked(MenuItems.STARS) }
             ),
             ResideMenuItemMain(
-                9,
+                MenuItems.FAVORITES,
                 context,
                 R.mipmap.ic_sidemenu_fav,
                 R.string.favorites,
                 R.layout.row_sidemenu_item,
-                { onMenuItemClicked(9) }
+                { onMenuItemClicked(MenuItems.FAVORITES) }
             ),
             ResideMenuItemMain(
-                8,
+                MenuItems.SETTINGS,
                 context,
                 R.mipmap.ic_sidemenu_settings,
                 R.string.settings,
                 R.layout.row_sidemenu_item,
-                { onMenuItemClicked(8) }
+                { onMenuItemClicked(MenuItems.SETTINGS) }
             ),
             ResideMenuItemMain(
-                0,
+                MenuItems.LANGUAGE,
                 context,
                 R.mipmap.ic_sidemenu_lang,
                 R.string.language,
                 R.layout.row_sidemenu_item,
-                { onMenuItemClicked(0) },
+                { onMenuItemClicked(MenuItems.LANGUAGE) },
                 R.mipmap.ic_sidemenu_lang_ar
             ),
             ResideMenuItemMain(
-                10,
+                MenuItems.LOGIN_LOGOUT,
                 context,
                 R.mipmap.ic_side_menu_logout,
                 R.string.login,
                 R.layout.row_sidemenu_item,
-                { onMenuItemClicked(10) }
+                { onMenuItemClicked(MenuItems.LOGIN_LOGOUT) }
             )
         )
     }

@@ -28,7 +28,7 @@ class NewsDetailsPagerPresenter @Inject constructor(private val getNewsDetailsUs
 
     override fun getNewsDetailsDeepLink(id: String) {
         view.showInlineLoading()
-        getNewsDetailsUseCase.execute(GetNewsDetailsUseCase.NewsInfo(id), object : DefaultObserver<NewsDTO>(appExceptionFactory, 1) {
+        getNewsDetailsUseCase.execute(GetNewsDetailsUseCase.NewsInfo(id), object : DefaultObserver<NewsDTO>(appExceptionFactory, AppExceptionFactory.DEFAULT_API) {
             override fun onNext(data: NewsDTO) {
                 // The result is copied into an ArrayList because the view's addData accepts only
                 // that type.

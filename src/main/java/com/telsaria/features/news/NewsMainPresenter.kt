@@ -19,7 +19,7 @@ class NewsMainPresenter @Inject constructor(
 
     private var currentRowStart: Int = 0
     private val nbrRows: Int = 5
-    private var currentRowEnd: Int = 5
+    private var currentRowEnd: Int = nbrRows
 
     private lateinit var view: NewsMainContract.View
     private lateinit var langID: String

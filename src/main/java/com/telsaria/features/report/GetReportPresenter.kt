@@ -37,7 +37,7 @@ class GetReportPresenter @Inject constructor(
             if (firstTime)
                 view.showInlineLoading()
             getReportUseCase.execute(GetReportUseCase.ReportInfo(it),
-                object : DefaultObserver<ReportDTO>(appExceptionFactory, 1) {
+                object : DefaultObserver<ReportDTO>(appExceptionFactory, AppExceptionFactory.DEFAULT_API) {
                     override fun onNext(t: ReportDTO) {
 
                         nextPageUrl = t.nextPageUrl

@@ -36,7 +36,7 @@ class SearchPresenter @Inject constructor(
 
             Unit, object : DefaultObserver<ProgramCategoriesDTO>(
                 appExceptionFactory,
-                2
+                AppExceptionFactory.SVOD_API
             ) {
                 override fun onNext(data: ProgramCategoriesDTO) {
                     view.displayData(data.programCategories.toProgramCategories())

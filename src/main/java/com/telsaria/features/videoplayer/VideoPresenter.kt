@@ -41,7 +41,7 @@ class VideoPresenter @Inject constructor(private val videoUseCase: VideoUseCase,
         // becomes ".../mobilefeed/42". A URL without "embed" is requested unchanged.
         val currentPosition = url.replace("Embed","mobilefeed", true)
 
-        videoUseCase.execute(VideoUseCase.videoInfo(currentPosition), object : DefaultObserver<String>(appExceptionFactory, 1) {
+        videoUseCase.execute(VideoUseCase.videoInfo(currentPosition), object : DefaultObserver<String>(appExceptionFactory, AppExceptionFactory.DEFAULT_API) {
 
             override fun onNext(d: String) {
                 // The progress dialog stays up here, since parseXml hides it once the feed is
@@ -60,7 +60,7 @@ class VideoPresenter @Inject constructor(private val videoUseCase: VideoUseCase,
     override fun getLiveUrl() {
         view.showProgressDialog()
 
-        liveUseCase.execute(Unit, object : DefaultObserver<LiveDTO>(appExceptionFactory, 2) {
+        liveUseCase.execute(Unit, object : DefaultObserver<LiveDTO>(appExceptionFactory, AppExceptionFactory.SVOD_API) {
             override fun onNext(liveDTO: LiveDTO) {
                 view.hideProgressDialog()
                 // Missing fields are passed as empty strings, so the view never receives null.
@@ -77,7 +77,7 @@ class VideoPresenter @Inject constructor(private val videoUseCase: VideoUseCase,
     override fun getOneLiveUrl() {
         view.showProgressDialog()
 
-        oneLiveUseCase.execute(Unit, object : DefaultObserver<LiveDTO>(appExceptionFactory, 1) {
+        oneLiveUseCase.execute(Unit, object : DefaultObserver<LiveDTO>(appExceptionFactory, AppExceptionFactory.DEFAULT_API) {
             override fun onNext(liveDTO: LiveDTO) {
                 view.hideProgressDialog()
                 view.loadVideo(liveDTO.androidLink ?: "",adTag = liveDTO.adLink ?: "")
@@ -93,7 +93,7 @@ class VideoPresenter @Inject constructor(private val videoUseCase: VideoUseCase,
     override fun getOneFmUrl() {
         view.showProgressDialog()
 
-        oneFMUseCase.execute(Unit, object : DefaultObserver<FMDTO>(appExceptionFactory, 1) {
+        oneFMUseCase.execute(Unit, object : DefaultObserver<FMDTO>(appExceptionFactory, AppExceptionFactory.DEFAULT_API) {
             override fun onNext(fmDTO: FMDTO) {
                 view.hideProgressDialog()
                 view.loadVideo(fmDTO.video ?: "", adTag = fmDTO.videoAdLink?: "")

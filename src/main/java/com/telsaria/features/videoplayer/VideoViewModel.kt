@@ -43,7 +43,7 @@ class VideoViewModel @Inject constructor(
         // becomes ".../mobilefeed/42". Without "embed" the URL is requested unchanged.
         val currentPosition = url.replace("Embed","mobilefeed", true)
 
-        videoUseCase.execute(VideoUseCase.videoInfo(currentPosition), object : DefaultObserver<String>(appExceptionFactory, 1) {
+        videoUseCase.execute(VideoUseCase.videoInfo(currentPosition), object : DefaultObserver<String>(appExceptionFactory, AppExceptionFactory.DEFAULT_API) {
 
                 override fun onNext(xml: String) {
                 // The progress flag stays true here, since parseXml clears it after reading the
@@ -62,7 +62,7 @@ class VideoViewModel @Inject constructor(
     fun getLiveUrl() {
         showProgressDialog.value = true
 
-        liveUseCase.execute(Unit, object : DefaultObserver<LiveDTO>(appExceptionFactory, 2) {
+        liveUseCase.execute(Unit, object : DefaultObserver<LiveDTO>(appExceptionFactory, AppExceptionFactory.SVOD_API) {
             override fun onNext(liveDTO: LiveDTO) {
                 showProgressDialog.value = false
                 // Progress is cleared before the data is published, so observers see loading
@@ -80,7 +80,7 @@ class VideoViewModel @Inject constructor(
     fun getOneLiveUrl() {
         showProgressDialog.value = true
 
-        oneLiveUseCase.execute(Unit, object : DefaultObserver<LiveDTO>(appExceptionFactory, 1) {
+        oneLiveUseCase.execute(Unit, object : DefaultObserver<LiveDTO>(appExceptionFactory, AppExceptionFactory.DEFAULT_API) {
             override fun onNext(liveDTO: LiveDTO) {
                 showProgressDialog.value = false
                 dataToLoad.value = Data(url = liveDTO.androidLink ?: "", adsUrl = liveDTO.adLink ?: "")
@@ -96,7 +96,7 @@ class VideoViewModel @Inject constructor(
     fun getOneFmUrl() {
         showProgressDialog.value = true
 
-        oneFMUseCase.execute(Unit, object : DefaultObserver<FMDTO>(appExceptionFactory, 1) {
+        oneFMUseCase.execute(Unit, object : DefaultObserver<FMDTO>(appExceptionFactory, AppExceptionFactory.DEFAULT_API) {
             override fun onNext(fmDTO: FMDTO) {
                 showProgressDialog.value = false
                 dataToLoad.value = Data(url = fmDTO.video ?: "", adsUrl = fmDTO.videoAdLink?: "")

@@ -1,6 +1,7 @@
 package com.telsaria.features.login.domain
 
 import com.telsaria.UseCase
+import com.telsaria.data.Values
 import com.telsaria.data.api.SVODRestApi
 import com.telsaria.data.api.dto.SVODUserDTO
 import com.telsaria.data.repository.domain.SessionRepository
@@ -17,7 +18,7 @@ class SVODFbLoginUseCase @Inject constructor(
 
     override fun buildUseCaseObservable(params: FbLoginInfo): Observable<SVODUserDTO> {
         // The token is nullable and is passed on unchecked.
-        return restApi.fbLogin( params.token, registrationTypeId = 3)
+        return restApi.fbLogin( params.token, registrationTypeId = Values.FB_REGISTRATION_TYPE)
                 .map {
                     // The SVOD user is stored in the session for each successful response before
                     // the observer sees it. Errors skip this step.
