@@ -125,7 +125,6 @@ class App : DaggerApplication() {
     }
 
     override fun applicationInjector(): AndroidInjector<out DaggerApplication> {
-        val appComponent = DaggerAppComponent.factory().create(this)
-        return appComponent
+        return DaggerAppComponent.factory().create(this)
     }
 }

@@ -146,9 +146,7 @@ internal class DataSenderService(appContext: Context, workerParams: WorkerParame
      * db is closed in every case, and errors are saved through getInstance rather than db.
      */
     override fun doWork(): Result {
-        var result: Result
-
-        result = try {
+        return try {
             try {
                 val currentTime = db.getDbTime()
                 // dbTime is read once and used both to select and to delete, so rows dated after
@@ -164,8 +162,6 @@ internal class DataSenderService(appContext: Context, workerParams: WorkerParame
         } catch (e: Throwable) {
             Result.failure()
         }
-
-        return result
     }
 
     private inner class SendObject {

@@ -33,8 +33,7 @@ class GridWeekFragment : PagingFragment(), GridWeekContract.View {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View? {
-        val view = wrap(inflater.context, R.layout.fragment_grid_week)
-        return view
+        return wrap(inflater.context, R.layout.fragment_grid_week)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -135,7 +135,7 @@ class SplashActivity : BaseVBActivity<ActivitySplashBinding>(), SplashContract.V
     override fun navigateToMainScreen() {
         // Without stored consent the user goes to GDPRActivity first. finish() drops the splash
         // from the back stack.
-        if (prefUtils.gdprAgreed.get() as Boolean) {
+        if (prefUtils.gdprAgreed.get()) {
             startActivity(Intent(this, MainActivity::class.java))
         } else {
             startActivity(Intent(this, GDPRActivity::class.java))

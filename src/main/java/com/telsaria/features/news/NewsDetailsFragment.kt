@@ -110,7 +110,7 @@ class NewsDetailsFragment : BaseVBFragment<FragmentNewsDetailsBinding>() {
     private fun setupData(binding: FragmentNewsDetailsBinding) {
 
         //If automatic night mode is on, plus there is description, then apply night mode desc colors
-        if(prefUtils.automaticNightMode.get() as Boolean && !article?.description.isNullOrEmpty()){
+        if(prefUtils.automaticNightMode.get() && !article?.description.isNullOrEmpty()){
             binding.description.setBackgroundColor(ContextCompat.getColor(requireActivity(), R.color.colorPrimary))
             binding.description.setTextColor(ContextCompat.getColor(requireActivity(), R.color.white))
         }

@@ -40,8 +40,7 @@ class OtherNewsSectionAdapter(
             // opens the pager at this row's position. The position indexes into that list, so it
             // must be filled before the activity starts.
             holder.image.setOnClickListener {
-                val m = data?.map { it.toEntity() }
-                val list = ArrayList<ArticleBean>(m ?: emptyList())
+                val list = ArrayList<ArticleBean>(data?.map { it.toEntity() } ?: emptyList())
                 // The list is cleared and refilled in place rather than replaced, so any other
                 // holder of this same list instance sees the new contents.
                 news.clear()

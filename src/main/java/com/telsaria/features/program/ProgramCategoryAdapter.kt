@@ -53,14 +53,12 @@ class ProgramCategoryAdapter(private val programs: MutableList<AllProgramsDTO.Di
             holder.categoryName.text = holder.itemView.context.getString(R.string.continue_watching)
             // A new inner adapter is set on every bind, so a recycled holder never keeps the
             // previous row's items.
-            val ccw = ContinueWatchingAdapter(continueWatching)
-            holder.recyclerView.adapter = ccw
+            holder.recyclerView.adapter = ContinueWatchingAdapter(continueWatching)
         } else {
             val categoryData = getPrograms(position)
             holder.categoryName.text = categoryData?.title
             val subCatData = categoryData?.programs?.toMutableList()
-            val sc = ProgramSubCategoryAdapter(subCatData)
-            holder.recyclerView.adapter = sc
+            holder.recyclerView.adapter = ProgramSubCategoryAdapter(subCatData)
         }
     }
 

@@ -89,7 +89,7 @@ class SendReportActivity : BaseVBActivity<ActivitySendReportBinding>(),
         val owner = this
         // One rule instance is shared by the title and description fields.
         val rule = NotEmptyRule(getString(R.string.mandatory_field))
-        val validator = FormValidatorBuilder()
+        return FormValidatorBuilder()
             .kotlinValidate(
                 component = it.reportTitle,
                 rule = rule
@@ -104,8 +104,6 @@ class SendReportActivity : BaseVBActivity<ActivitySendReportBinding>(),
                 setLifecycleOwner(owner)
                 setLifecycleOwner(owner)
             }
-
-        return validator
     }
 
     fun sendReport(validator: FormValidator) {

@@ -371,7 +371,6 @@ class Media3PlayerActivity : BaseVBActivity<ActivityMedia3PlayerBinding>() {
     }
 
     private fun initializePlayer() {
-        val intent = intent
         if (player == null) {
             val action = intent.action
             val uri: Uri
