@@ -222,13 +222,13 @@ abstract class BaseFragment : Fragment(), BaseView {
     /**
      * One call sends the screen view both to the Analytics tracker and to Narratiive.
      */
-    fun trackPage(paramString: String) {
+    fun trackPage(screenName: String) {
         if (tracker == null) {
             return
         }
-        tracker.setScreenName(paramString)
+        tracker.setScreenName(screenName)
         tracker.send(HitBuilders.ScreenViewBuilder().build())
-        NarratiiveSDK.send(paramString)
+        NarratiiveSDK.send(screenName)
     }
 
     fun setupEmTrackerWebview(page: String) {

@@ -178,7 +178,7 @@ interface RestApi {
      */
     @GET("NewsBulletinJSON")
     fun getBulletins(
-        @Query(ApiContract.Param.DATE) type: String,
+        @Query(ApiContract.Param.DATE) date: String,
         @Query(ApiContract.Param.USERNAME) username: String,
         @Query(ApiContract.Param.PASSWORD) password: String
     ): Observable<List<BulletinsDTO>>

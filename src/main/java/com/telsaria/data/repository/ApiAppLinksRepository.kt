@@ -14,15 +14,15 @@ class ApiAppLinksRepository @Inject constructor(@Named("SVOD") private val restA
      * Responses are cached per locale key, so a cached locale returns immediately without a
      * network call.
      */
-    override fun getAppLinks(local: String): Observable<AppLinksDTO> {
-        val dtos = hashMapLinkDTO[local]
+    override fun getAppLinks(locale: String): Observable<AppLinksDTO> {
+        val dtos = hashMapLinkDTO[locale]
 
         return if (dtos == null){
-            restApi.getAppLinks(local)
+            restApi.getAppLinks(locale)
                     .map {
                         // An entry is stored only when a response arrives. An error leaves no
                         // entry, so the next call for that locale retries.
-                        hashMapLinkDTO[local] = it
+                        hashMapLinkDTO[locale] = it
                         return@map it
                     }
         }else{

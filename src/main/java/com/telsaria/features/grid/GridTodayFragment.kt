@@ -62,12 +62,12 @@ class GridTodayFragment : PagingFragment(), GridTodayContract.View {
 
         /*Scroll to the evening programs*/
 
-        val currentProgramIndex: Int =
+        val primeTimeIndex: Int =
             items.indexOfFirst { it.time?.split(":")?.get(0)?.toInt() ?: 0 >= 19 } /*Events from 7pm on*/
 
         Handler().postDelayed(
             {
-                recyclerView.smoothScrollToPosition(currentProgramIndex + 1)
+                recyclerView.smoothScrollToPosition(primeTimeIndex + 1)
             }, 300
         )
 

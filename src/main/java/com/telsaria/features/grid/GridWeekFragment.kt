@@ -82,14 +82,14 @@ class GridWeekFragment : PagingFragment(), GridWeekContract.View {
         val listDto = gridData[tabLayout.selectedTabPosition].programs
         adapter?.setItems(listDto)
         // Scroll to the first program starting at 19:00 or later, otherwise to the last one
-        val hour = listDto.indexOfFirst {
+        val primeTimeIndex = listDto.indexOfFirst {
             // Expects "HH:mm", so "19:30" gives 19. A null time counts as hour 0, and a
             // non-numeric hour throws NumberFormatException.
             val timeHour = it.time?.split(":")?.get(0)?.toInt() ?: 0
             timeHour >= 19
         }
         // On an empty program list lastIndex is -1.
-        val selectedPosition = if (hour != -1) hour else listDto.lastIndex
+        val selectedPosition = if (primeTimeIndex != -1) primeTimeIndex else listDto.lastIndex
         if (selectedPosition < 0) return
         // The 300 ms delay lets the new items be laid out before scrolling.
         Handler().postDelayed(

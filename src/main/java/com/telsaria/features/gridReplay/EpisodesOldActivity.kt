@@ -19,12 +19,12 @@ class EpisodesOldActivity : BaseVBActivity<ActivityEpisodesOldBinding>(), Episod
 
     companion object {
 
-        const val KEY_EPISODE_ID = "id"
+        const val KEY_PROGRAM_ID = "id"
         const val KEY_PROGRAM_NAME = "name"
 
         fun newIntent(context: Context, id: Int, programName: String?): Intent {
             val intent = Intent(context, EpisodesOldActivity::class.java)
-            intent.putExtra(KEY_EPISODE_ID, id)
+            intent.putExtra(KEY_PROGRAM_ID, id)
             intent.putExtra(KEY_PROGRAM_NAME, programName)
             return intent
         }
@@ -41,7 +41,7 @@ class EpisodesOldActivity : BaseVBActivity<ActivityEpisodesOldBinding>(), Episod
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         // A missing id extra falls back to 0, and that 0 is still sent to the presenter.
-        val id = intent.getIntExtra(KEY_EPISODE_ID, 0)
+        val id = intent.getIntExtra(KEY_PROGRAM_ID, 0)
         val name = intent.getStringExtra(KEY_PROGRAM_NAME)
 
         binding?.episodeTitle?.text = name

@@ -37,8 +37,8 @@ class NewsPresenter @Inject constructor(
     private var currentRowEnd: Int= nbrRows
 
 
-    fun setValue(transactionsView: NewsContract.View) {
-        this.view = transactionsView
+    fun setValue(newsView: NewsContract.View) {
+        this.view = newsView
     }
 
     fun setLangID(langID: String) {

@@ -16,8 +16,8 @@ class ReplayPresenter @Inject constructor(
      * Must be called before getReplay; reading the lateinit view earlier throws
      * UninitializedPropertyAccessException.
      */
-    fun setValue(transactionsView: ReplayContract.View) {
-        this.view = transactionsView
+    fun setValue(replayView: ReplayContract.View) {
+        this.view = replayView
     }
 
     override fun getReplay() {

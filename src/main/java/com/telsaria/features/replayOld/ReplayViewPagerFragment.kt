@@ -51,7 +51,7 @@ class ReplayViewPagerFragment : BaseVBFragment<FragmentReplayBinding>() , Replay
 
     override fun getReplaysData(replays: ReplayDTO) {
         // A result arriving after the view is gone finds binding null and is dropped.
-        binding?.let { t1 -> t1.setUpViewPager(replays) }
+        binding?.let { replayBinding -> replayBinding.setUpViewPager(replays) }
     }
 
     override fun onPause() {

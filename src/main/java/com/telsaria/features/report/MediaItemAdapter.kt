@@ -37,14 +37,14 @@ class MediaItemAdapter(
             with(data[position]) {
                 // Destructuring follows the component order of MediaItem, so reordering its
                 // properties changes what these names hold.
-                val (uri, extension, duration, isPlaying) = this
+                val (uri, type, duration, isPlaying) = this
                 holder.delete.visibility = View.VISIBLE
                 // Later rows must be rebound after a removal so their delete handlers use the new
                 // position.
                 holder.delete.setOnClickListener { remove(position); callback?.onDeleteMediaItem(this) }
                 holder.image.setOnClickListener(null)
 
-                when (extension) {
+                when (type) {
                     "image" -> {
                         holder.image.setImageURI(uri)
                         holder.duration.visibility = View.GONE

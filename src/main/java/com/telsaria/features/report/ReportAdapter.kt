@@ -15,13 +15,13 @@ import com.telsaria.ui.inflate
 
 class ReportAdapter (
     private val data: ArrayList<ReportDTO.Data>
-) : RecyclerView.Adapter<ReportAdapter.viewHolder >() {
+) : RecyclerView.Adapter<ReportAdapter.ReportHolder >() {
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): viewHolder {
-        return viewHolder(parent.inflate(RowReportBinding::inflate)!!)
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ReportHolder {
+        return ReportHolder(parent.inflate(RowReportBinding::inflate)!!)
     }
 
-    override fun onBindViewHolder(holder: viewHolder, position: Int) {
+    override fun onBindViewHolder(holder: ReportHolder, position: Int) {
 
         val context = holder.itemView?.context
         val item = data[position]
@@ -73,7 +73,7 @@ class ReportAdapter (
         notifyItemRangeInserted(count,items.size)
     }
 
-    class viewHolder(viewBinding: RowReportBinding)
+    class ReportHolder(viewBinding: RowReportBinding)
         : RecyclerView.ViewHolder(viewBinding.root) {
         val time = viewBinding.reportDate
         val title = viewBinding.reportTitle

@@ -85,17 +85,17 @@ class SendReportActivity : BaseVBActivity<ActivitySendReportBinding>(),
         }
     }
 
-    private fun setupInputValidation(it: ActivitySendReportBinding): FormValidator {
+    private fun setupInputValidation(binding: ActivitySendReportBinding): FormValidator {
         val owner = this
         // One rule instance is shared by the title and description fields.
         val rule = NotEmptyRule(getString(R.string.mandatory_field))
         return FormValidatorBuilder()
             .kotlinValidate(
-                component = it.reportTitle,
+                component = binding.reportTitle,
                 rule = rule
             )
             .kotlinValidate(
-                component = it.reportDesc,
+                component = binding.reportDesc,
                 rule = rule
             )
             .setOnValid { performAction() }

@@ -79,9 +79,9 @@ class ProgramSubcategoryFragment : BaseVBFragment<FragmentProgramSubcategoryBind
         data?.let { adapter?.addItems(it) }
     }
 
-    private fun setupRecyclerView(it: FragmentProgramSubcategoryBinding) {
+    private fun setupRecyclerView(binding: FragmentProgramSubcategoryBinding) {
         adapter = ProgramSubCategoryAdapter(mutableListOf())
-        it.recyclerView.apply {
+        binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(activity)
             // The qualifier selects the fragment's adapter field, not RecyclerView.adapter from
             // the apply scope.

@@ -68,11 +68,11 @@ class SettingsWebActivity : BaseVBActivity<ActivityWebviewBinding>() {
                                 Toast.LENGTH_LONG
                             ).show()
                         } else {
-                            val intent2 = Intent(application, SVODLoginActivity::class.java)
+                            val loginIntent = Intent(application, SVODLoginActivity::class.java)
                             sessionRepository.svodUser = null
-                            intent2.flags =
+                            loginIntent.flags =
                                 Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
-                            application.startActivity(intent2)
+                            application.startActivity(loginIntent)
                             Toast.makeText(
                                 application,
                                 "Your Account has been deleted Successfully",
@@ -97,11 +97,11 @@ class SettingsWebActivity : BaseVBActivity<ActivityWebviewBinding>() {
                                 Toast.LENGTH_LONG
                             ).show()
                         } else {
-                            val intent2 = Intent(application, SVODLoginActivity::class.java)
+                            val loginIntent = Intent(application, SVODLoginActivity::class.java)
                             sessionRepository.svodUser = null
-                            intent2.flags =
+                            loginIntent.flags =
                                 Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
-                            application.startActivity(intent2)
+                            application.startActivity(loginIntent)
                             Toast.makeText(
                                 application,
                                 "Your Account has been deleted Successfully",

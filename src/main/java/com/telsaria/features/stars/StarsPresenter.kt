@@ -60,12 +60,12 @@ class StarsPresenter @Inject constructor(
         getNewsUseCase.execute(GetNewsUseCase.NewsInfo(currentRowStart, currentRowEnd, id, type), object :
             DefaultObserver<NewsDTO>(appExceptionFactory) {
 
-            override fun onNext(o: NewsDTO) {
+            override fun onNext(news: NewsDTO) {
                 if (refresh) {
-                    view.refreshStars(ArrayList(o.getNewsEntityList()))
+                    view.refreshStars(ArrayList(news.getNewsEntityList()))
                     view.showContent()
                 } else {
-                    view.addStars(ArrayList(o.getNewsEntityList()))
+                    view.addStars(ArrayList(news.getNewsEntityList()))
                     view.showContent()
                 }
                 view.stopPagingLoading()

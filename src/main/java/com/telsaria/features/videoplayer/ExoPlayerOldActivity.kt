@@ -40,7 +40,7 @@ class ExoPlayerOldActivity : BaseActivity() {
     private var bandwidthMeter: BandwidthMeter? = null
     private var mediaDataSourceFactory: DataSource.Factory? = null
     private var window: Timeline.Window? = null
-    private var VIDEO_URL: String? = null
+    private var videoUrl: String? = null
 
     override fun inject() {
         AndroidInjection.inject(this)
@@ -52,7 +52,7 @@ class ExoPlayerOldActivity : BaseActivity() {
         setContentView(R.layout.activity_exo_player, false, false, 0)
         showContent()
 
-        VIDEO_URL = intent.getStringExtra(KEY_VIDEO)
+        videoUrl = intent.getStringExtra(KEY_VIDEO)
         shouldAutoPlay = true
         bandwidthMeter = DefaultBandwidthMeter()
         // The bandwidth meter is the transfer listener, so download rates it measures feed the
@@ -81,7 +81,7 @@ class ExoPlayerOldActivity : BaseActivity() {
         // Set before prepare so playback starts, or stays paused, as soon as media is ready.
         player?.playWhenReady = shouldAutoPlay
         val extractorsFactory = DefaultExtractorsFactory()
-        val videoSource = ExtractorMediaSource(Uri.parse(VIDEO_URL), mediaDataSourceFactory, extractorsFactory, null, null)
+        val videoSource = ExtractorMediaSource(Uri.parse(videoUrl), mediaDataSourceFactory, extractorsFactory, null, null)
         player?.prepare(videoSource)
         player?.videoDecoderCounters
     }

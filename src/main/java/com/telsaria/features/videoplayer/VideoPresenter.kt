@@ -39,14 +39,14 @@ class VideoPresenter @Inject constructor(private val videoUseCase: VideoUseCase,
         view.showProgressDialog()
         // Rewrites the embed link into its feed link, ignoring case. For example, ".../Embed/42"
         // becomes ".../mobilefeed/42". A URL without "embed" is requested unchanged.
-        val currentPosition = url.replace("Embed","mobilefeed", true)
+        val feedUrl = url.replace("Embed","mobilefeed", true)
 
-        videoUseCase.execute(VideoUseCase.videoInfo(currentPosition), object : DefaultObserver<String>(appExceptionFactory, AppExceptionFactory.DEFAULT_API) {
+        videoUseCase.execute(VideoUseCase.VideoInfo(feedUrl), object : DefaultObserver<String>(appExceptionFactory, AppExceptionFactory.DEFAULT_API) {
 
-            override fun onNext(d: String) {
+            override fun onNext(xml: String) {
                 // The progress dialog stays up here, since parseXml hides it once the feed is
                 // read.
-                parseXml(d)
+                parseXml(xml)
             }
 
             override fun onError(e: AppException) {

@@ -41,9 +41,9 @@ class VideoViewModel @Inject constructor(
         showProgressDialog.value = true
         // Rewrites the embed link into its feed link, ignoring case. For example, ".../Embed/42"
         // becomes ".../mobilefeed/42". Without "embed" the URL is requested unchanged.
-        val currentPosition = url.replace("Embed","mobilefeed", true)
+        val feedUrl = url.replace("Embed","mobilefeed", true)
 
-        videoUseCase.execute(VideoUseCase.videoInfo(currentPosition), object : DefaultObserver<String>(appExceptionFactory, AppExceptionFactory.DEFAULT_API) {
+        videoUseCase.execute(VideoUseCase.VideoInfo(feedUrl), object : DefaultObserver<String>(appExceptionFactory, AppExceptionFactory.DEFAULT_API) {
 
                 override fun onNext(xml: String) {
                 // The progress flag stays true here, since parseXml clears it after reading the

@@ -33,7 +33,7 @@ class YoutubeActivity : YouTubeBaseActivity(), YouTubePlayer.OnInitializedListen
         }
     }
 
-    private var VIDEO_ID: String? = null
+    private var videoId: String? = null
     private val API_KEY = "YOUR_YOUTUBE_API_KEY"
     private val youTubeUrlRegEx = "^(https?)?(://)?(www.)?(m.)?((youtube.com)|(youtu.be))/"
     private val videoIdRegex = arrayOf("\\?vi?=([^&]*)", "watch\\?.*v=([^&]*)", "(?:embed|vi?)/([^/?]*)", "^([A-Za-z0-9_\\-]*)")
@@ -44,7 +44,7 @@ class YoutubeActivity : YouTubeBaseActivity(), YouTubePlayer.OnInitializedListen
         setContentView(R.layout.activity_youtube)
         // Set before initialize so the success callback can read it; stays null when the extra is
         // missing.
-        VIDEO_ID = intent.getStringExtra(KEY_VIDEO)?.let { extractVideoIdFromUrl(it) }
+        videoId = intent.getStringExtra(KEY_VIDEO)?.let { extractVideoIdFromUrl(it) }
         youTubePlayerView.initialize(API_KEY, this)
     }
 
@@ -85,7 +85,7 @@ class YoutubeActivity : YouTubeBaseActivity(), YouTubePlayer.OnInitializedListen
         if (!wasRestored) {
             player.setFullscreen(true)
             player.setPlayerStyle(YouTubePlayer.PlayerStyle.MINIMAL)
-            player.loadVideo(VIDEO_ID)
+            player.loadVideo(videoId)
             player.play()
         }
     }

@@ -8,10 +8,10 @@ import androidx.viewpager.widget.ViewPager
 import com.telsaria.util.rtlViewPager.RtlViewPager
 
 class AutoScrollViewPager: RtlViewPager {
-    constructor(paramContext: Context): super(paramContext){
+    constructor(context: Context): super(context){
         init()
     }
-    constructor(paramContext: Context, paramAttributeSet: AttributeSet): super(paramContext, paramAttributeSet){
+    constructor(context: Context, attrs: AttributeSet): super(context, attrs){
         init()
     }
 
@@ -100,14 +100,14 @@ class AutoScrollViewPager: RtlViewPager {
 
     public fun start(){
         // handler is null while the view is detached, so nothing is posted then.
-        handler?.postDelayed(ViewPagerVisibleScroll, POST_DELAY.toLong())
+        handler?.postDelayed(autoScrollRunnable, POST_DELAY.toLong())
     }
 
     public fun stop(){
-        handler?.removeCallbacks(ViewPagerVisibleScroll)
+        handler?.removeCallbacks(autoScrollRunnable)
     }
 
-    val ViewPagerVisibleScroll : Runnable = object : Runnable {
+    val autoScrollRunnable : Runnable = object : Runnable {
             override fun run() {
                 setScrollDurationFactor(SCROLL_FACTOR)
                 // Back and forth: with pageNbr 3 the items go 0,1,2,3,2,1,0,0,1… Direction turns

@@ -8,5 +8,5 @@ import io.reactivex.Observable
  * Implemented by ApiAppLinksRepository and bound as a singleton in RepositoriesModule.
  */
 interface AppLinksRepository {
-    fun getAppLinks(local:String): Observable<AppLinksDTO>
+    fun getAppLinks(locale:String): Observable<AppLinksDTO>
 }

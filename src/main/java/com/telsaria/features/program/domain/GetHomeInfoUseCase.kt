@@ -32,6 +32,6 @@ class GetHomeInfoUseCase @Inject constructor(
         return Observable.zip(
             restApi.getHomeHeader(header = bearerAuthToken, locale = language),
             restApi.getHomeData(header = bearerAuthToken, locale = language),
-        ) { t1, t2 -> HomePageInfo(t1, t2) }
+        ) { slides, allPrograms -> HomePageInfo(slides, allPrograms) }
     }
 }

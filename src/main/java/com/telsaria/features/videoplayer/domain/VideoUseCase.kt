@@ -16,17 +16,17 @@ class VideoUseCase @Inject constructor(
         private val videoRepository: VideoRepository,
         @Named("subscribe") subscribeScheduler: Scheduler,
         @Named("observe") observeScheduler: Scheduler
-) : UseCase<String, VideoUseCase.videoInfo>(subscribeScheduler, observeScheduler){
+) : UseCase<String, VideoUseCase.VideoInfo>(subscribeScheduler, observeScheduler){
 
     /**
      * Wraps the source url because UseCase takes a single params value.
      */
-    data class videoInfo(val url: String)
+    data class VideoInfo(val url: String)
 
     /**
      * Turning it into a playable url is left entirely to the repository.
      */
-    override fun buildUseCaseObservable(params: videoInfo): Observable<String> {
+    override fun buildUseCaseObservable(params: VideoInfo): Observable<String> {
         return videoRepository.getVideoUrl(params.url)
     }
 }
