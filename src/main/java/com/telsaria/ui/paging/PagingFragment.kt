@@ -79,7 +79,6 @@ abstract class PagingFragment(private val recyclerViewId: Int = R.id.recycler_vi
                 // The loading flag drops repeated load calls until hideLoading clears it.
                 if (!pagingUtils.loading) {
                     showLoading()
-                    pagingUtils.increment
                     onLoad()
                 }
             }

@@ -78,7 +78,6 @@ abstract class PagingGridFragment(private val recyclerViewId: Int = R.id.recycle
                 // The loading flag drops repeated load calls until hideLoading clears it.
                 if (!pagingUtils.loading) {
                     showLoading()
-                    pagingUtils.increment
                     onLoad()
                 }
             }
