@@ -442,6 +442,7 @@ abstract class BaseActivity : AppCompatActivity(), BaseView {
 
     override fun onDestroy() {
         hideProgressDialog()
+        rxDisposables?.dispose()
         super.onDestroy()
     }
 }
