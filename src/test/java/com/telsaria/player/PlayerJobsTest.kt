@@ -21,7 +21,9 @@ import com.telsaria.features.bulletins.BulletinDetailsActivity
 import com.telsaria.features.episodes.EpisodeDetailsActivity
 import com.telsaria.features.login.SVODLoginActivity
 import com.telsaria.features.main.MainActivity
+import com.telsaria.data.entity.SVODProgress
 import com.telsaria.features.videoplayer.CastService
+import com.telsaria.features.videoplayer.CheckTypeOfVideo
 import com.telsaria.features.videoplayer.ExoPlayerOldActivity
 import com.telsaria.features.videoplayer.Media3PlayerActivity
 import com.telsaria.features.videoplayer.YoutubeActivity
@@ -33,6 +35,7 @@ import java.util.Locale
 import kotlin.math.roundToInt
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -82,6 +85,47 @@ class PlayerJobsTest {
         val tile = watching.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals(log["title"].asString, tile.findViewById<TextView>(R.id.title).text.toString())
         assertEquals(log["percentage"].asDouble.roundToInt(), tile.findViewById<ProgressBar>(R.id.progress_bar).progress)
+    }
+
+    @Test
+    fun aPlayerBroughtBackWhileCastingStaysQuietAndLetsGoOfTheCastWhenClosed() = AppRun().use { run ->
+        signIn(run)
+        bindCastService(run)
+        val listening = ShadowCastContext.listenerCount()
+        val player = Robolectric.buildActivity(Media3PlayerActivity::class.java, episode(run, 5001, SVODProgress.episode("5001"))).setup()
+        val view = player.get().findViewById<PlayerView>(R.id.player_view)
+        playing(run, player.get())
+
+        ShadowCastContext.changeState(CastState.CONNECTED)
+        player.pause().stop().restart().resume()
+        run.waitUntil { true }
+        assertNull("the cast device plays, not the phone", view.player)
+        ShadowCastContext.changeState(CastState.NOT_CONNECTED)
+        assertNotNull("back on the phone once casting ends", view.player)
+
+        player.pause().stop().destroy()
+        assertFalse("the cast service is let go", shadowOf(run.app).unboundServiceConnections.isEmpty())
+        assertEquals("the cast context holds no closed player", listening, ShadowCastContext.listenerCount())
+    }
+
+    @Test
+    fun aNewEpisodeInTheOpenPlayerStartsWhereItWasLeftAndSavesItsOwnProgress() = AppRun().use { run ->
+        signIn(run)
+        bindCastService(run)
+        val player = Robolectric.buildActivity(Media3PlayerActivity::class.java, episode(run, 5001, SVODProgress.episode("5001"))).setup()
+        val view = player.get().findViewById<PlayerView>(R.id.player_view)
+        playing(run, player.get())
+        run.waitUntil { view.player?.playbackState == Player.STATE_READY }
+
+        player.pause().stop().newIntent(episode(run, 5002, SVODProgress.episode("5002", timeReached = 1500.0))).restart().resume()
+        assertEquals("${run.server.baseUrl()}/files/stream.wav?video=5002", playing(run, player.get()).uri.toString())
+        assertTrue("resumes where it was left", view.player!!.contentPosition >= 1500)
+        run.waitUntil { view.player?.playbackState == Player.STATE_READY }
+        castAndStop()
+        run.waitUntil { logs(run).size() == 1 }
+        val log = logs(run)[0].asJsonObject
+        assertEquals(5002, log["episodeid"].asInt)
+        assertEquals(3000.0, log["duration"].asDouble, 0.0)
     }
 
     @Test
@@ -150,6 +194,9 @@ class PlayerJobsTest {
         run.waitUntil { view.player?.currentMediaItem != null }
         return view.player!!.currentMediaItem!!.localConfiguration!!
     }
+
+    private fun episode(run: AppRun, id: Int, progress: SVODProgress) = Media3PlayerActivity.newIntent(run.app,
+        "${run.server.baseUrl()}/vod/Embed/$id", CheckTypeOfVideo.VOD, progress, Media3PlayerActivity.ACTION_VIEW)
 
     /** A cast session starts, then ends, as Play services tells the app. */
     private fun castAndStop() {

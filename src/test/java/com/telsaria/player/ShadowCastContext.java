@@ -62,6 +62,11 @@ public class ShadowCastContext {
     }
 
     @Implementation
+    protected void removeCastStateListener(CastStateListener listener) {
+        listeners.remove(listener);
+    }
+
+    @Implementation
     protected MediaRouteSelector getMergedSelector() {
         return MediaRouteSelector.EMPTY;
     }
@@ -69,6 +74,10 @@ public class ShadowCastContext {
     @Implementation
     protected SessionManager getSessionManager() {
         return new SessionManager(null, null);
+    }
+
+    public static int listenerCount() {
+        return listeners.size();
     }
 
     public static void changeState(int newState) {

@@ -62,6 +62,7 @@ import com.belvarex.murrtvlebanon.databinding.ActivityMedia3PlayerBinding
 import com.google.android.gms.cast.framework.CastButtonFactory
 import com.google.android.gms.cast.framework.CastContext
 import com.google.android.gms.cast.framework.CastState
+import com.google.android.gms.cast.framework.CastStateListener
 import com.google.common.util.concurrent.MoreExecutors
 import com.telsaria.app.BaseVBActivity
 import com.telsaria.data.entity.SVODProgress
@@ -83,6 +84,7 @@ class Media3PlayerActivity : BaseVBActivity<ActivityMedia3PlayerBinding>() {
     private var isDurationSet = false
     private var castService: CastService? = null
     private var bound: Boolean = false
+    private var castStateListener: CastStateListener? = null
 
     private var svodProgress: SVODProgress? = null
     private var startAutoPlay = false
@@ -158,7 +160,7 @@ class Media3PlayerActivity : BaseVBActivity<ActivityMedia3PlayerBinding>() {
                 // keeps it in sync.
                 mediaRouteButton.isVisible = it.castState != CastState.NO_DEVICES_AVAILABLE
 
-                it.addCastStateListener { state ->
+                it.addCastStateListener(CastStateListener { state ->
                     binding?.apply {
                         when(state) {
                             CastState.NO_DEVICES_AVAILABLE -> {
@@ -177,7 +179,7 @@ class Media3PlayerActivity : BaseVBActivity<ActivityMedia3PlayerBinding>() {
                             }
                         }
                     }
-                }
+                }.also { listener -> castStateListener = listener })
             }
         }
 
@@ -224,13 +226,20 @@ class Media3PlayerActivity : BaseVBActivity<ActivityMedia3PlayerBinding>() {
         super.onNewIntent(intent)
         // Clearing the URL and ad tag makes the next onStart fetch the URL for the new intent
         // rather than replay the old one. FLAG_ACTIVITY_REORDER_TO_FRONT in newIntent can deliver
-        // a new intent to this running instance.
+        // a new intent to this running instance. Its progress replaces the old video's, and its
+        // nonzero timeReached is the start position, as in onCreate.
         videoUrl = null
         adTagURL = null
         releasePlayer()
         releaseClientSideAdsLoader()
         clearStartPosition()
         setIntent(intent)
+        svodProgress = IntentCompat.getParcelableExtra(intent, KEY_SVOD_PROGRESS, SVODProgress::class.java)
+        isDurationSet = false
+        svodProgress?.takeIf { it.sendUpdates && it.timeReached.toLong() != 0L }?.let {
+            startPosition = it.timeReached.toLong()
+            startItemIndex = 0
+        }
     }
 
     private fun attachComponentsToLifecycle() {
@@ -243,8 +252,8 @@ class Media3PlayerActivity : BaseVBActivity<ActivityMedia3PlayerBinding>() {
                     // From API 24 on, the player lives between onStart and onStop, so it keeps
                     // playing while visible but not focused, as in multi-window or
                     // picture-in-picture. On older versions it lives between onResume and onPause
-                    // instead.
-                    getVideoUrlAndPlay()
+                    // instead. While casting, the cast device plays and no local player is built.
+                    if (!isCasting) getVideoUrlAndPlay()
                     binding?.playerView?.onResume()
                 }
             }
@@ -262,9 +271,9 @@ class Media3PlayerActivity : BaseVBActivity<ActivityMedia3PlayerBinding>() {
 
             override fun onResume(owner: LifecycleOwner) {
                 // Creates a player only if none survived, so a resume that follows a pause without
-                // release does not rebuild playback.
+                // release does not rebuild playback, and none while casting.
                 if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
-                    if (player == null) {
+                    if (player == null && !isCasting) {
                         getVideoUrlAndPlay()
                         binding?.playerView?.onResume()
                     }
@@ -281,6 +290,11 @@ class Media3PlayerActivity : BaseVBActivity<ActivityMedia3PlayerBinding>() {
             override fun onDestroy(owner: LifecycleOwner) {
                 //Release ads loader
                 releaseClientSideAdsLoader()
+                // The cast context and the bound service outlive this activity.
+                castStateListener?.let {
+                    CastContext.getSharedInstance(this@Media3PlayerActivity, MoreExecutors.directExecutor()).result.removeCastStateListener(it)
+                }
+                unbindService(connection)
             }
         })
 
