@@ -17,11 +17,11 @@ import com.google.android.gms.cast.framework.CastState
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonParser
 import com.telsaria.AppRun
+import com.telsaria.data.entity.SVODProgress
 import com.telsaria.features.bulletins.BulletinDetailsActivity
 import com.telsaria.features.episodes.EpisodeDetailsActivity
 import com.telsaria.features.login.SVODLoginActivity
 import com.telsaria.features.main.MainActivity
-import com.telsaria.data.entity.SVODProgress
 import com.telsaria.features.videoplayer.CastService
 import com.telsaria.features.videoplayer.CheckTypeOfVideo
 import com.telsaria.features.videoplayer.ExoPlayerOldActivity
@@ -98,7 +98,6 @@ class PlayerJobsTest {
 
         ShadowCastContext.changeState(CastState.CONNECTED)
         player.pause().stop().restart().resume()
-        run.waitUntil { true }
         assertNull("the cast device plays, not the phone", view.player)
         ShadowCastContext.changeState(CastState.NOT_CONNECTED)
         assertNotNull("back on the phone once casting ends", view.player)
